@@ -1,0 +1,40 @@
+/*
+ * Declares the same chat operations for ChattingResolvedRMActivity: sending, resending, video
+ * replay, and submitting or redoing an agent evaluation.
+ */
+package com.belnoro.chat.presenter;
+
+import com.belnoro.chat.base.mvp.BasePresenter;
+import com.belnoro.chat.ui.activity.ChattingResolvedRMActivity;
+import com.belnoro.sdk.entiy.ChatMessage;
+
+/**
+ * Differs from the other chat presenter contracts only in its bound view type, and scores and ids
+ * are passed as Strings.
+ */
+public abstract class IChatRM1MsgPresenter extends BasePresenter<ChattingResolvedRMActivity> {
+    /**
+     * 发送消息
+     */
+    public abstract void sendMessage(ChatMessage chatMessage);
+
+    /**
+     * 视频重放
+     */
+    public abstract void videoReload(ChatMessage chatMessage);
+
+    /**
+     * 重发消息
+     */
+    public abstract void reSendMessage(ChatMessage chatMessage);
+
+    /**
+     * 提交评价结果
+     */
+    public abstract void postEvalForAgent(String star, ChatMessage chatMessage);
+
+    /**
+     * 重评
+     */
+    public abstract void postRebootEvaluate(String tenantid, String fromuser, String agentId, String roomId, String star, String labels, String remark);
+}
