@@ -1,7 +1,21 @@
 package com.brilalix.sail;
 
+/* 类说明：资源类 */
 public final class R {
     private R() {
+    }
+
+    public static final class anim {
+        public static final int sail_transition_bottom_in = 2130772035;
+        public static final int sail_transition_bottom_out = 2130772036;
+        public static final int sail_transition_left_in = 2130772037;
+        public static final int sail_transition_left_out = 2130772038;
+        public static final int sail_transition_right_in = 2130772039;
+        public static final int sail_transition_right_out = 2130772040;
+        public static final int sail_transition_top_in_out = 2130772041;
+
+        private anim() {
+        }
     }
 
     public static final class xml {
@@ -32,6 +46,7 @@ public final class R {
 
     public static final class style {
         public static final int Theme_WebViewDemo = 2131952269;
+        public static final int WebViewActivityTheme = 2131952330;
 
         private style() {
         }
@@ -66,6 +81,8 @@ public final class R {
         public static final int bocTitleBar = 2131362439;
         public static final int buttonArea = 2131362585;
         public static final int centerView = 2131362756;
+        public static final int edgeToEdgeNavHolder = 2131363757;
+        public static final int emm_client_id = 2131364241;
         public static final int errorParent = 2131364162;
         public static final int ivFirstRightButton = 2131365245;
         public static final int ivMenuItem = 2131365280;

@@ -18,8 +18,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.dalsabex.libproject.R;
+import com.dalsabex.libproject.progressHUD.DensityUtils;
 
-import utils.DisplayUtils;
 import utils.ScreenUtils;
 
 /***
@@ -56,7 +56,7 @@ public class RoundFaceView extends View {
         super(context, attrs, 0);
         this.context = context;
         screenWidth = ScreenUtils.getScreenWidth(context);
-        radius = (int) DisplayUtils.dpToPx(context, 150);
+        radius = (int) DensityUtils.dpToPx(150, context);
         // The TypedArray must be recycled after reading, as the next line does.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.face);
         mText = typedArray.getString(R.styleable.face_mText); //读取自定义的文字
@@ -88,7 +88,7 @@ public class RoundFaceView extends View {
 
         paint.setColor(side_color);
         // Ring stroke of 8dp, converted to pixels on each draw.
-        paint.setStrokeWidth((int) DisplayUtils.dpToPx(context, 8));
+        paint.setStrokeWidth((int) DensityUtils.dpToPx(8, context));
         paint.setStyle(Paint.Style.STROKE);
         canvas.drawCircle(pointX, pointHeight / 2, radius, paint);
         paint.setColor(Color.WHITE);

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
-import logging.LogUtils;
+import utils.LogUtils;
 
 public class CoverVideoView extends VideoView {
 

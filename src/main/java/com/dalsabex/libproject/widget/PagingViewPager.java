@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Field;
 
-import scroll.PagerScroller;
+import scroller.ViewPagerScroller;
 
 public class PagingViewPager extends ViewPager {
     /**
@@ -45,7 +45,7 @@ public class PagingViewPager extends ViewPager {
             // Set a private ViewPager field to a custom scroller by reflection
             Field declaredField = ViewPager.class.getDeclaredField(new String(chars).intern());
             declaredField.setAccessible(true);
-            declaredField.set(this, new PagerScroller(getContext(), new AccelerateInterpolator()));
+            declaredField.set(this, new ViewPagerScroller(getContext(), new AccelerateInterpolator()));
         } catch (Exception e) {
         }
     }

@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import com.brilalix.sail.R;
 
-import util.DensityUtil;
+import com.dalsabex.libproject.progressHUD.DensityUtils;
 
 public class SearchBox extends AppCompatEditText implements View.OnFocusChangeListener, TextWatcher {
     public static final String CLASS_NAME = SearchBox.class.getName();
@@ -63,14 +63,14 @@ public class SearchBox extends AppCompatEditText implements View.OnFocusChangeLi
         onSetup();
         if (this.clearIcon == null) {
             this.clearIcon = ContextCompat.getDrawable(this.context, R.drawable.login_history_btn_delete).getConstantState().newDrawable().mutate();
-            this.clearIcon.setBounds(0, 0, DensityUtil.dpToPx(16.0f), DensityUtil.dpToPx(16.0f));
+            this.clearIcon.setBounds(0, 0, DensityUtils.dpToPx(16.0f, this.context), DensityUtils.dpToPx(16.0f, this.context));
         }
         Drawable[] compoundDrawables = getCompoundDrawables();
         this.leftIcon = compoundDrawables[0];
         if (this.leftIcon != null) {
             // Bounds are needed because setCompoundDrawables, unlike the intrinsic-bounds variant,
             // draws with whatever bounds the drawable already has; both icons use 16 dp squares.
-            this.leftIcon.setBounds(0, 0, DensityUtil.dpToPx(16.0f), DensityUtil.dpToPx(16.0f));
+            this.leftIcon.setBounds(0, 0, DensityUtils.dpToPx(16.0f, this.context), DensityUtils.dpToPx(16.0f, this.context));
             setCompoundDrawables(this.leftIcon, getCompoundDrawables()[1], getCompoundDrawables()[2], getCompoundDrawables()[3]);
         }
         updateClearIcon(false);
