@@ -1,0 +1,34 @@
+package com.dalsabex.libproject.progressHUD;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+
+import com.dalsabex.libproject.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProgressHudViewsTest {
+
+    @Test
+    public void hudViewsTakeTheirColoursFromResourcesAndCornersInDp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BackgroundLayout layout = new BackgroundLayout(activity);
+        GradientDrawable background = (GradientDrawable) layout.getBackground();
+        assertEquals(activity.getColor(R.color.kprogresshud_default_color), background.getColor().getDefaultColor());
+
+        layout.setBaseColor(0xFF112233);
+        layout.setCornerRadius(10);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals((int) (10 * density), layout.cornerRadius, 0f);
+        assertEquals(0xFF112233, ((GradientDrawable) layout.getBackground()).getColor().getDefaultColor());
+
+        ArcProgressView arc = new ArcProgressView(activity, null);
+        assertEquals(activity.getColor(R.color.kprogresshud_grey_color), arc.trackPaint.getColor());
+    }
+}
