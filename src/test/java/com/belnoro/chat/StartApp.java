@@ -1,9 +1,14 @@
 package com.belnoro.chat;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import com.brilalix.queue.QueueActivity;
 import com.brilalix.queue.QueueItEngineOptions;
 import com.brilalix.sail.base.ui.SearchBox;
 import com.dalsabex.libproject.progressHUD.BackgroundLayout;
@@ -15,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import delegate.QueueActivityDelegate;
 
 /**
  * The app's start on its host: Robolectric creates each part from the real manifest and classes,
@@ -57,6 +65,24 @@ public class StartApp {
 
         QueueItEngineOptions options = new QueueItEngineOptions(true);
         print("QueueItEngineOptions", "backButtonDisabledFromWR=" + options.getDisableBackButtonFromWR());
+    }
+
+    @Test
+    public void queueScreen() {
+        Intent intent = new Intent()
+                .putExtra(QueueActivityDelegate.EXTRA_QUEUE_URL, "https://queue.example/wait?c=shop")
+                .putExtra(QueueActivityDelegate.EXTRA_TARGET_URL, "https://shop.example/checkout")
+                .putExtra(QueueActivityDelegate.EXTRA_OPTIONS, QueueItEngineOptions.createWithBackDisabled());
+        QueueActivity queue = Robolectric.buildActivity(QueueActivity.class, intent).setup().get();
+        WebView page = (WebView) ((ViewGroup) queue.findViewById(android.R.id.content)).getChildAt(0);
+        print("QueueActivity", "page=" + Shadows.shadowOf(page).getLastLoadedUrl()
+                + " statusBarTransparent=" + (queue.getWindow().getStatusBarColor() == Color.TRANSPARENT));
+        queue.onBackPressed();
+        print("QueueActivity", "afterBack finishing=" + queue.isFinishing());
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://shop.example/checkout?queueittoken=t1");
+        print("QueueActivity", "afterTarget finishing=" + queue.isFinishing() + " result="
+                + Shadows.shadowOf(queue).getResultCode() + " "
+                + Shadows.shadowOf(queue).getResultIntent().getStringExtra(QueueActivityDelegate.EXTRA_TARGET_URL));
     }
 
     static void print(String part, String shows) {
