@@ -1,8 +1,12 @@
 package com.belnoro.chat;
 
 import android.app.Activity;
+import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.brilalix.queue.QueueItEngineOptions;
 import com.brilalix.sail.base.ui.SearchBox;
@@ -10,11 +14,16 @@ import com.dalsabex.libproject.progressHUD.BackgroundLayout;
 import com.dalsabex.libproject.view.PagingLockViewPager;
 import com.dalsabex.libproject.view.TextProgressBar;
 import com.dalsabex.libproject.widget.CircleProgressView;
+import com.telletro.boc.authapp.fragment.CustomFingerprintRegisterFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start on its host: Robolectric creates each part from the real manifest and classes,
@@ -57,6 +66,23 @@ public class StartApp {
 
         QueueItEngineOptions options = new QueueItEngineOptions(true);
         print("QueueItEngineOptions", "backButtonDisabledFromWR=" + options.getDisableBackButtonFromWR());
+    }
+
+    @Test
+    public void fingerprintRegistration() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CustomFingerprintRegisterFragment fragment = new CustomFingerprintRegisterFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowFingerprintManager sensor = Shadow.extract(activity.getSystemService(FingerprintManager.class));
+        TextView status = (TextView) fragment.requireView();
+        sensor.authenticationFails();
+        print("CustomFingerprintRegisterFragment", "resumed=" + fragment.isResumed() + " afterFailedRead status=\"" + status.getText() + "\"");
+        ShadowLog.clear();
+        sensor.authenticationSucceeds();
+        String logged = ShadowLog.getLogs().get(0).msg;
+        print("CustomFingerprintRegisterFragment", "afterSuccessfulRead logLines=" + ShadowLog.getLogs().size()
+                + " endsWithEnrollCompleteId=" + logged.endsWith(String.valueOf(com.daon.sdk.authenticator.R.string.fingerprint_enroll_complete))
+                + " toasts=" + ShadowToast.shownToastCount() + " status=\"" + status.getText() + "\"");
     }
 
     static void print(String part, String shows) {
