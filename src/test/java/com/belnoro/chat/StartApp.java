@@ -59,6 +59,26 @@ public class StartApp {
         print("QueueItEngineOptions", "backButtonDisabledFromWR=" + options.getDisableBackButtonFromWR());
     }
 
+    public static class EndChatDialog extends com.belnoro.chat.ui.activity.BaseDialogActivity {
+        String hooks = "";
+        @Override public void handle() { mTitleTv.setText("End this chat?"); }
+        @Override public void onCancel() { hooks += "onCancel "; }
+        @Override public void onConfirm() { hooks += "onConfirm "; }
+        @Override public void onFinish() { hooks += "onFinish "; }
+    }
+
+    @Test
+    public void dialogScreen() {
+        EndChatDialog dialog = Robolectric.buildActivity(EndChatDialog.class).setup().get();
+        print("BaseDialogActivity", "toolbarShown=" + (dialog.toolbar.getVisibility() == View.VISIBLE)
+                + " title=" + dialog.mTitleTv.getText() + " texts=" + dialog.mCancelTv.getText() + "|"
+                + dialog.mFinishTv.getText() + "|" + dialog.mCobrowerEndTv.getText());
+        dialog.mCancelTv.performClick();
+        dialog.mFinishTv.performClick();
+        dialog.mCobrowerEndTv.performClick();
+        print("BaseDialogActivity", "taps call " + dialog.hooks.trim());
+    }
+
     static void print(String part, String shows) {
         System.out.println("[start] " + part + ": " + shows);
     }

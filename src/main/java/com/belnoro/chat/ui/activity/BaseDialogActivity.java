@@ -34,12 +34,12 @@ public abstract class BaseDialogActivity extends BaseActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         toolbar.setVisibility(View.GONE);
-        mCancelTv = findViewById(R.id_2.chat_back_session_cancel_tv);
-        mFinishTv = findViewById(R.id_2.chat_back_session_finish_tv);
-        mTitleTv = findViewById(R.id_2.chat_back_session_title_tv);
-        mCobrowerEndTv = findViewById(R.id_2.chat_desktop_finish_tv);
-        mLayout_1 = findViewById(R.id_2.chat_dialog_layout_1);
-        mLayout_2 = findViewById(R.id_2.chat_dialog_layout_2);
+        mCancelTv = findViewById(R.id.chat_back_session_cancel_tv);
+        mFinishTv = findViewById(R.id.chat_back_session_finish_tv);
+        mTitleTv = findViewById(R.id.chat_back_session_title_tv);
+        mCobrowerEndTv = findViewById(R.id.chat_desktop_finish_tv);
+        mLayout_1 = findViewById(R.id.chat_dialog_layout_1);
+        mLayout_2 = findViewById(R.id.chat_dialog_layout_2);
         // The finish text calls onConfirm, while the separate cobrowse end text further down calls
         // onFinish.
         mFinishTv.setOnClickListener(new View.OnClickListener() {
