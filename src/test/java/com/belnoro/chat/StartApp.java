@@ -1,9 +1,14 @@
 package com.belnoro.chat;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.core.content.FileProvider;
+
+import com.belnoro.chat.ui.activity.BaseDialogActivity;
 import com.brilalix.queue.QueueItEngineOptions;
 import com.brilalix.sail.base.ui.SearchBox;
 import com.dalsabex.libproject.progressHUD.BackgroundLayout;
@@ -15,6 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 /**
  * The app's start on its host: Robolectric creates each part from the real manifest and classes,
@@ -59,7 +69,7 @@ public class StartApp {
         print("QueueItEngineOptions", "backButtonDisabledFromWR=" + options.getDisableBackButtonFromWR());
     }
 
-    public static class EndChatDialog extends com.belnoro.chat.ui.activity.BaseDialogActivity {
+    public static class EndChatDialog extends BaseDialogActivity {
         String hooks = "";
         @Override public void handle() { mTitleTv.setText("End this chat?"); }
         @Override public void onCancel() { hooks += "onCancel "; }
@@ -77,6 +87,22 @@ public class StartApp {
         dialog.mFinishTv.performClick();
         dialog.mCobrowerEndTv.performClick();
         print("BaseDialogActivity", "taps call " + dialog.hooks.trim());
+    }
+
+    @Test
+    public void fileProvider() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File photo = new File(context.getFilesDir(), "chat_photo.txt");
+        Files.write(photo.toPath(), "photo bytes".getBytes());
+        Uri uri = FileProvider.getUriForFile(context, "com.belnoro.chat.fileprovider", photo);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            print("SailFileProvider", uri + " reads \"" + new String(in.readAllBytes()) + "\"");
+        }
+        try {
+            FileProvider.getUriForFile(context, "com.belnoro.chat.fileprovider", new File(context.getDataDir(), "outside.txt"));
+        } catch (IllegalArgumentException refused) {
+            print("SailFileProvider", "outside file refused: " + refused.getMessage().replace(context.getDataDir().getPath(), "<data>"));
+        }
     }
 
     static void print(String part, String shows) {
