@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.hardware.fingerprint.FingerprintManager;
+import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -13,6 +15,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brilalix.queue.QueueActivity;
+import androidx.core.content.FileProvider;
+
+import com.belnoro.chat.ui.activity.BaseDialogActivity;
 import com.brilalix.queue.QueueItEngineOptions;
 import com.brilalix.sail.base.ui.SearchBox;
 import com.dalsabex.libproject.progressHUD.BackgroundLayout;
@@ -32,6 +37,11 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 /**
  * The app's start on its host: Robolectric creates each part from the real manifest and classes,
@@ -109,6 +119,42 @@ public class StartApp {
         print("CustomFingerprintRegisterFragment", "afterSuccessfulRead logLines=" + ShadowLog.getLogs().size()
                 + " endsWithEnrollCompleteId=" + logged.endsWith(String.valueOf(com.daon.sdk.authenticator.R.string.fingerprint_enroll_complete))
                 + " toasts=" + ShadowToast.shownToastCount() + " status=\"" + status.getText() + "\"");
+    }
+
+    public static class EndChatDialog extends BaseDialogActivity {
+        String hooks = "";
+        @Override public void handle() { mTitleTv.setText("End this chat?"); }
+        @Override public void onCancel() { hooks += "onCancel "; }
+        @Override public void onConfirm() { hooks += "onConfirm "; }
+        @Override public void onFinish() { hooks += "onFinish "; }
+    }
+
+    @Test
+    public void dialogScreen() {
+        EndChatDialog dialog = Robolectric.buildActivity(EndChatDialog.class).setup().get();
+        print("BaseDialogActivity", "toolbarShown=" + (dialog.toolbar.getVisibility() == View.VISIBLE)
+                + " title=" + dialog.mTitleTv.getText() + " texts=" + dialog.mCancelTv.getText() + "|"
+                + dialog.mFinishTv.getText() + "|" + dialog.mCobrowerEndTv.getText());
+        dialog.mCancelTv.performClick();
+        dialog.mFinishTv.performClick();
+        dialog.mCobrowerEndTv.performClick();
+        print("BaseDialogActivity", "taps call " + dialog.hooks.trim());
+    }
+
+    @Test
+    public void fileProvider() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File photo = new File(context.getFilesDir(), "chat_photo.txt");
+        Files.write(photo.toPath(), "photo bytes".getBytes());
+        Uri uri = FileProvider.getUriForFile(context, "com.belnoro.chat.fileprovider", photo);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            print("SailFileProvider", uri + " reads \"" + new String(in.readAllBytes()) + "\"");
+        }
+        try {
+            FileProvider.getUriForFile(context, "com.belnoro.chat.fileprovider", new File(context.getDataDir(), "outside.txt"));
+        } catch (IllegalArgumentException refused) {
+            print("SailFileProvider", "outside file refused: " + refused.getMessage().replace(context.getDataDir().getPath(), "<data>"));
+        }
     }
 
     static void print(String part, String shows) {
