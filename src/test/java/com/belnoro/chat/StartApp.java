@@ -1,43 +1,50 @@
 package com.belnoro.chat;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.hardware.fingerprint.FingerprintManager;
-import android.content.Context;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
-import com.brilalix.queue.QueueActivity;
-import androidx.core.content.FileProvider;
-
+import com.albert.xchatkit.SDLActivity;
+import com.belnoro.chat.controller.HomeWatcherReceiver;
 import com.belnoro.chat.ui.activity.BaseDialogActivity;
+import com.brilalix.queue.QueueActivity;
 import com.brilalix.queue.QueueItEngineOptions;
 import com.brilalix.sail.base.ui.SearchBox;
 import com.dalsabex.libproject.progressHUD.BackgroundLayout;
 import com.dalsabex.libproject.view.PagingLockViewPager;
 import com.dalsabex.libproject.view.TextProgressBar;
 import com.dalsabex.libproject.widget.CircleProgressView;
+import com.lc.webrtcsdk.VideoManager;
 import com.telletro.boc.authapp.fragment.CustomFingerprintRegisterFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-
-import delegate.QueueActivityDelegate;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import delegate.QueueActivityDelegate;
 
 import java.io.File;
 import java.io.InputStream;
@@ -155,6 +162,31 @@ public class StartApp {
         } catch (IllegalArgumentException refused) {
             print("SailFileProvider", "outside file refused: " + refused.getMessage().replace(context.getDataDir().getPath(), "<data>"));
         }
+    }
+
+    @Test
+    public void homeKeyDuringCall() {
+        ServiceController<SDLActivity> service = Robolectric.buildService(SDLActivity.class).create();
+        SDLActivity call = service.get();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setField(VideoManager.getInstance(), "onTheLine", true);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        try {
+            String key = ReflectionHelpers.getStaticField(HomeWatcherReceiver.class, "SYSTEM_DIALOG_REASON_KEY");
+            String home = ReflectionHelpers.getStaticField(HomeWatcherReceiver.class, "SYSTEM_DIALOG_REASON_HOME_KEY");
+            call.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra(key, home));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            ReflectionHelpers.setField(VideoManager.getInstance(), "onTheLine", false);
+        }
+        for (ShadowLog.LogItem line : ShadowLog.getLogsForTag("HomeWatcherReceiver")) {
+            print("HomeWatcherReceiver", "log=" + line.msg);
+        }
+        Notification shown = Shadows.shadowOf(call).getLastForegroundNotification();
+        print("SDLActivity", "foreground=" + (shown != null) + " id=" + Shadows.shadowOf(call).getLastForegroundNotificationId()
+                + " channel=" + (shown == null ? null : shown.getChannelId()));
+        service.destroy();
     }
 
     static void print(String part, String shows) {
