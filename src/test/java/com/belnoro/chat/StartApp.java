@@ -1,9 +1,14 @@
 package com.belnoro.chat;
 
 import android.app.Activity;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.belnoro.chat.ui.activity.CameraActivity;
 import com.brilalix.queue.QueueItEngineOptions;
 import com.brilalix.sail.base.ui.SearchBox;
 import com.dalsabex.libproject.progressHUD.BackgroundLayout;
@@ -15,6 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
+
+import java.io.File;
 
 /**
  * The app's start on its host: Robolectric creates each part from the real manifest and classes,
@@ -57,6 +67,25 @@ public class StartApp {
 
         QueueItEngineOptions options = new QueueItEngineOptions(true);
         print("QueueItEngineOptions", "backButtonDisabledFromWR=" + options.getDisableBackButtonFromWR());
+    }
+
+    @Test
+    public void cameraScreen() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        SurfaceView preview = camera.findViewById(R.id.camera_preview);
+        for (SurfaceHolder.Callback callback : Shadows.shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        camera.findViewById(R.id.camera_capture).performClick();
+        ShadowActivity shadow = Shadows.shadowOf(camera);
+        Bundle extras = shadow.getResultIntent().getExtras();
+        File photo = new File(extras.getString(extras.keySet().iterator().next()));
+        print("CameraActivity", "result=" + shadow.getResultCode() + " photoSaved=" + photo.isFile()
+                + " jpegBytes=" + photo.length() + " finishing=" + camera.isFinishing());
     }
 
     static void print(String part, String shows) {

@@ -77,7 +77,7 @@ public class CameraActivity extends AppCompatActivity {
         // When the caller sets no such extra the mode falls back to 257, and the value goes
         // straight to setFeatures.
         int state = intent.getIntExtra(new String(featureKey).intern(), 257);
-        jCameraView = findViewById(R.id_2.jcameraview);
+        jCameraView = findViewById(R.id.jcameraview);
         //设置视频保存的路径
         char[] videoDir = new char[5];
         // Folder name for recorded videos. createSDDir resolves it against this context, and its
