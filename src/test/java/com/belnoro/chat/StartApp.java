@@ -5,10 +5,14 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.hardware.Camera;
 import android.hardware.fingerprint.FingerprintManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.albert.xchatkit.SDLActivity;
 import com.belnoro.chat.controller.HomeWatcherReceiver;
 import com.belnoro.chat.ui.activity.BaseDialogActivity;
+import com.belnoro.chat.ui.activity.CameraActivity;
 import com.brilalix.queue.QueueActivity;
 import com.brilalix.queue.QueueItEngineOptions;
 import com.brilalix.sail.base.ui.SearchBox;
@@ -39,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -187,6 +194,25 @@ public class StartApp {
         print("SDLActivity", "foreground=" + (shown != null) + " id=" + Shadows.shadowOf(call).getLastForegroundNotificationId()
                 + " channel=" + (shown == null ? null : shown.getChannelId()));
         service.destroy();
+    }
+
+    @Test
+    public void cameraScreen() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        SurfaceView preview = camera.findViewById(R.id.camera_preview);
+        for (SurfaceHolder.Callback callback : Shadows.shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        camera.findViewById(R.id.camera_capture).performClick();
+        ShadowActivity shadow = Shadows.shadowOf(camera);
+        Bundle extras = shadow.getResultIntent().getExtras();
+        File photo = new File(extras.getString(extras.keySet().iterator().next()));
+        print("CameraActivity", "result=" + shadow.getResultCode() + " photoSaved=" + photo.isFile()
+                + " jpegBytes=" + photo.length() + " finishing=" + camera.isFinishing());
     }
 
     static void print(String part, String shows) {
