@@ -1,6 +1,6 @@
 /*
  * A ViewPager whose swipe paging stays off until setPagingEnabled(true) is called. When inflated
- * with attributes, it also replaces its internal scroller with a PagerScroller driven by an
+ * with attributes, it also replaces its internal scroller with a ViewPagerScroller driven by an
  * AccelerateInterpolator.
  */
 package com.dalsabex.libproject.widget;

@@ -65,20 +65,39 @@ public class JCameraView extends FrameLayout implements SurfaceHolder.Callback {
         preview.getHolder().addCallback(this);
         tip = findViewById(R.id.camera_tip);
         View capture = findViewById(R.id.camera_capture);
-        capture.setOnClickListener(v -> takePicture());
-        capture.setOnLongClickListener(v -> startRecord());
-        capture.setOnTouchListener((v, event) -> {
-            int action = event.getActionMasked();
-            if (recorder != null && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
-                stopRecord();
+        capture.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                takePicture();
             }
-            return false;
         });
-        findViewById(R.id.camera_left).setOnClickListener(v -> {
-            if (leftClickListener != null) leftClickListener.onClick();
+        capture.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                return startRecord();
+            }
         });
-        findViewById(R.id.camera_right).setOnClickListener(v -> {
-            if (rightClickListener != null) rightClickListener.onClick();
+        capture.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                int action = event.getActionMasked();
+                if (recorder != null && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
+                    stopRecord();
+                }
+                return false;
+            }
+        });
+        findViewById(R.id.camera_left).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (leftClickListener != null) leftClickListener.onClick();
+            }
+        });
+        findViewById(R.id.camera_right).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (rightClickListener != null) rightClickListener.onClick();
+            }
         });
     }
 
@@ -181,9 +200,12 @@ public class JCameraView extends FrameLayout implements SurfaceHolder.Callback {
         if (camera == null || features == ONLY_RECORDER) {
             return;
         }
-        camera.takePicture(null, null, (data, cam) -> {
-            Bitmap picture = BitmapFactory.decodeByteArray(data, 0, data.length);
-            if (jCameraListener != null) jCameraListener.captureSuccess(upright(picture));
+        camera.takePicture(null, null, new Camera.PictureCallback() {
+            @Override
+            public void onPictureTaken(byte[] data, Camera cam) {
+                Bitmap picture = BitmapFactory.decodeByteArray(data, 0, data.length);
+                if (jCameraListener != null) jCameraListener.captureSuccess(upright(picture));
+            }
         });
     }
 
