@@ -3,9 +3,10 @@
  * values, promotes SDLActivity.c to the foreground with a high-importance notification. Every text
  * it compares against, including the action, the extra key, the reason values, the log prefix and
  * the system service name, is built at runtime from char arrays rather than written as literals.
- * The constructor builds the channel id once, and showNotification uses it both to create the
- * channel and, through getNotification, to tag the notification. This path is taken only while
- * VideoManager reports a call on the line and the device runs below API level 31.
+ * The constructor builds the channel id once, and from API level 26, where channels exist,
+ * showNotification uses it both to create the channel and, through getNotification, to tag the
+ * notification. This path is taken only while VideoManager reports a call on the line and the
+ * device runs below API level 31.
  */
 package com.belnoro.chat.controller;
 
@@ -88,15 +89,18 @@ public class HomeWatcherReceiver extends BroadcastReceiver {
             .setContentTitle("".intern())
             .setContentText("".intern());
         // Must name a channel that already exists by the time the notification is posted, which
-        // showNotification ensures by creating the channel before calling startForeground.
-        builder.setChannelId(notificationId);
+        // showNotification ensures by creating the channel before calling startForeground. Below
+        // API level 26 there are no channels and the builder has no setChannelId.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            builder.setChannelId(notificationId);
+        }
 
         return builder.build();
     }
 
     /**
-     * Creates the channel first, then posts the foreground notification; swapping these two steps
-     * would post to a channel that may not exist yet.
+     * Creates the channel first (API level 26 and up), then posts the foreground notification;
+     * swapping these two steps would post to a channel that may not exist yet.
      */
     private void showNotification(Context context) {
         char[] serviceChars = new char[12];
@@ -119,10 +123,12 @@ public class HomeWatcherReceiver extends BroadcastReceiver {
             (NotificationManager) context.getSystemService(new String(serviceChars).intern());
         // Id and name are the same string. Re-creating a channel that already exists on a later
         // broadcast does not add a second channel.
-        channel = new NotificationChannel(
-            notificationId, notificationName,
-            NotificationManager.IMPORTANCE_HIGH);
-        manager.createNotificationChannel(channel);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            channel = new NotificationChannel(
+                notificationId, notificationName,
+                NotificationManager.IMPORTANCE_HIGH);
+            manager.createNotificationChannel(channel);
+        }
         // Always uses notification id 1, so repeated matching broadcasts reuse one id instead of
         // stacking notifications.
         SDLActivity.c.startForeground(1, getNotification());

@@ -36,10 +36,10 @@ public class BackgroundLayout extends LinearLayout {
 
     public final void initBackground(){
         Context context = getContext();
-        int color = context.getResources().getColor(R.color.kprogresshud_default_color);
+        baseColor = context.getResources().getColor(R.color.kprogresshud_default_color);
         // cornerRadius is still 0 while the constructor runs, so the first background has square
         // corners.
-        applyBackground(color, cornerRadius);
+        applyBackground(baseColor, cornerRadius);
     }
 
 

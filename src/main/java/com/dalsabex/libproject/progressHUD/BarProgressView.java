@@ -1,7 +1,8 @@
 /*
  * Draws a horizontal progress bar at a fixed 100 by 20dp. It has a white outline with rounded ends
  * and a white rounded fill for progress. initPaints builds the paints and rectangles,
- * onSizeChanged sizes the outline track, and onDraw paints the track and then the fill.
+ * onSizeChanged sizes the outline track, and onDraw sizes the fill from the current size and
+ * progress, then paints the track and the fill.
  */
 package com.dalsabex.libproject.progressHUD;
 
@@ -49,7 +50,8 @@ class BarProgressView extends View {
         fillPaint.setColor(Color.WHITE);
 
         padding = DensityUtils.dpToPx(5, getContext());
-        // Runs inside the constructor, when getWidth() and getHeight() still return 0.
+        // Runs inside the constructor, when getWidth() and getHeight() still return 0; onDraw
+        // sizes the fill again.
         progressRect = new RectF(padding, padding, ((float)(getWidth() - padding) * progress / max), getHeight() - padding);
         trackRect = new RectF();
     }
@@ -57,6 +59,7 @@ class BarProgressView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        progressRect.set(padding, padding, ((float)(getWidth() - padding) * progress / max), getHeight() - padding);
         // A corner radius of half the height makes both ends fully round, like a pill.
         canvas.drawRoundRect(trackRect, trackRect.height() / 2.0f, trackRect.height() / 2.0f, strokePaint);
         canvas.drawRoundRect(progressRect, progressRect.height() / 2.0f, progressRect.height() / 2.0f, fillPaint);

@@ -3,7 +3,7 @@
  * pointHeight, then four L-shaped corner brackets. The top brackets sit at the top screen corners
  * and the bottom ones lie just above pointHeight. Callers place the frame with setPosition and
  * recolour the ring with setSideColor, and both redraw at once. Drawing uses the context, screen
- * width and radius set up in the attribute constructor.
+ * width and radius set up in the attribute constructor, which the one-argument one calls.
  */
 package com.dalsabex.libproject.view;
 
@@ -45,11 +45,11 @@ public class RoundFaceView extends View {
 
 
     /**
-     * Only the two-argument constructor, which XML inflation uses, sets context, screenWidth,
-     * radius and mText.
+     * The two-argument constructor, which XML inflation uses, sets context, screenWidth, radius
+     * and mText; views made in code go through it with no attributes.
      */
     public RoundFaceView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFaceView(Context context, @Nullable AttributeSet attrs) {

@@ -30,8 +30,8 @@ public class CircleProgressView extends View {
     public float textSize = 15.0f;
     public float roundWidth = 5.0f;
     /**
-     * Defaults to 90, so a fresh view shows a full sweep at progress 90. It must be non-zero
-     * before drawing, because onDraw divides by it.
+     * Defaults to 90, so a fresh view shows a full sweep at progress 90. At zero, onDraw draws no
+     * arc.
      */
     public int max = 90;
     public int progress;
@@ -125,8 +125,8 @@ public class CircleProgressView extends View {
     }
 
     /**
-     * Rejects negative values with IllegalArgumentException. Zero is accepted, and an existing
-     * progress is not re-clamped against a smaller max.
+     * Rejects negative values with IllegalArgumentException. Zero is accepted and draws no arc,
+     * and an existing progress is not re-clamped against a smaller max.
      */
     public synchronized void setMax(int max2) {
         if (max2 < 0) {
@@ -211,6 +211,10 @@ public class CircleProgressView extends View {
         this.paint.setStrokeWidth(this.roundWidth);
         this.paint.setColor(this.cricleProgressColor);
         RectF rectF = new RectF((float) (centre - radius), (float) (centre - radius), (float) (centre + radius), (float) (centre + radius));
+        // A max of zero leaves no share of the circle to sweep, so no arc is drawn.
+        if (this.max == 0) {
+            return;
+        }
         switch (this.style) {
             case 0:
                 this.paint.setAntiAlias(true);

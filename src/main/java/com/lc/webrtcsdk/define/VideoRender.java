@@ -42,7 +42,9 @@ public class VideoRender {
     }
 
     public void destory() {
-        renders.clear();
+        synchronized (this) {
+            renders.clear();
+        }
     }
 
     public boolean isContainFomuser(String fromuser) {

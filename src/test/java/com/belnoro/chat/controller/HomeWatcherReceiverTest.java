@@ -88,6 +88,16 @@ public class HomeWatcherReceiverTest {
     }
 
     @Test
+    public void homeKeyDuringACallBelowApi26PostsTheNotificationWithoutAChannel() {
+        onTheLine(true, 25);
+        closeSystemDialogs(HOME_KEY);
+        Notification notification = shadowOf(call.get()).getLastForegroundNotification();
+        assertNotNull(notification);
+        assertNull(notification.getChannelId());
+        assertTrue(context.getSystemService(NotificationManager.class).getNotificationChannels().isEmpty());
+    }
+
+    @Test
     public void withoutACallAtApi31OrUpOrForAnotherReasonOnlyLogs() {
         onTheLine(false, 30);
         assertEquals(2, closeSystemDialogs(HOME_KEY).size());

@@ -3,6 +3,8 @@ package com.dalsabex.libproject.progressHUD;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 
 import com.dalsabex.libproject.R;
@@ -30,5 +32,17 @@ public class ProgressHudViewsTest {
 
         ArcProgressView arc = new ArcProgressView(activity, null);
         assertEquals(activity.getColor(R.color.kprogresshud_grey_color), arc.trackPaint.getColor());
+    }
+
+    @Test
+    public void barFillFollowsTheLaidOutSizeAndTheProgress() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BarProgressView bar = new BarProgressView(activity, null);
+        bar.measure(0, 0);
+        bar.layout(0, 0, bar.getMeasuredWidth(), bar.getMeasuredHeight());
+        bar.progress = 50;
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertEquals((bar.getWidth() - bar.padding) / 2, bar.progressRect.right, 0.01f);
+        assertEquals(bar.getHeight() - bar.padding, bar.progressRect.bottom, 0.01f);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Parses a base64url-encoded JSON authentication result, and through process() reports it to the
- * UAF client and rejects any non-success code. The constructor decodes the string with
- * URL_SAFE|NO_WRAP. It reads the payload from the string value under a computed key or, when that
- * key is absent, from the whole object. Empty input or any parse failure leaves
+ * UAF client and rejects any non-success code, a missing one included. The constructor decodes
+ * the string with URL_SAFE|NO_WRAP. It reads the payload from the string value under a computed
+ * key or, when that key is absent, from the whole object. Empty input or any parse failure leaves
  * authenticationResponse null, and process() then does nothing.
  */
 package com.telletro.boc.authapp.task;
@@ -77,6 +77,10 @@ public class DefaultCreateAuthenticationV2ResponsePostExecute {
 		}
 		catch (NullPointerException ex) {
             ex.printStackTrace();
+			// A payload without a response code is no success: the UAF client hears 1500, as for a
+			// failed response, and the caller gets the error.
+			RelyingPartyService.getUafClient().notifyUafResult(authenticationResponse.getFidoBioAuthenticationResponse(), (short) 1500);
+			throw new FidoAppException(com.telletro.boc.authapp.model.Error.SERVER_RESPONSE_NOT_FOUND);
         }
 	}
 }
