@@ -48,7 +48,7 @@ public class QueueActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         //handles onBackPressed methods for activity
-        if (queueEngine.getOptions().getDisableBackButtonFromWR() == true)
+        if (queueEngine.getOptions().getDisableBackButtonFromWR())
             return;
 
         if (queueEngine.getLoader() != null) {

@@ -33,22 +33,16 @@ public class SearchBox extends AppCompatEditText implements View.OnFocusChangeLi
 
     public SearchBox(Context context) {
         this(context, null);
-        this.context = context;
     }
 
     public SearchBox(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.editTextStyle);
-        this.context = context;
     }
 
     public SearchBox(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.emptyText = "";
-        this.iconEnabled = true;
-        this.focused = false;
-        this.clearIcon = null;
         this.inactiveIcon = null;
-        this.currentIcon = null;
         this.leftIcon = null;
         this.context = context;
         try {
@@ -156,7 +150,7 @@ public class SearchBox extends AppCompatEditText implements View.OnFocusChangeLi
                     patternChars[1] = (char) (patternChars[2] ^ 0x58);
                     patternChars[0] = (char) (patternChars[2] ^ 0x77);
                     // Pasted text has every match of the pattern removed before it is set.
-                    pastedText = item.getText().toString().replaceAll(new String(patternChars).intern(), pastedText);
+                    pastedText = item.getText().toString().replaceAll(new String(patternChars).intern(), "");
                 }
                 setText(pastedText);
             }
@@ -167,11 +161,10 @@ public class SearchBox extends AppCompatEditText implements View.OnFocusChangeLi
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Action 1 is ACTION_UP, so only the release is checked, and only while a right-hand icon
-        // is shown.
-        if (getCompoundDrawables()[2] != null && event.getAction() == 1) {
+        // Only the release is checked, and only while a right-hand icon is shown.
+        if (getCompoundDrawables()[2] != null && event.getAction() == MotionEvent.ACTION_UP) {
             // A release near the right-hand icon counts as a tap on it.
-            boolean tappedX = event.getX() > ((float) ((getWidth() - getPaddingRight()) - this.clearIcon.getIntrinsicWidth())) - 20.0f && event.getX() < ((float) (getWidth() - getPaddingRight())) + 20.0f;
+            boolean tappedX = event.getX() > (getWidth() - getPaddingRight() - this.clearIcon.getIntrinsicWidth()) - 20.0f && event.getX() < (getWidth() - getPaddingRight()) + 20.0f;
             // The hit span runs from 20 px left of the icon's start to 20 px past the inner right
             // edge; with width 300, right padding 10 and a 40 px icon, x from 230 to 310 counts. A
             // tap on the inactive icon is consumed and does nothing.

@@ -43,15 +43,13 @@ public class VerticalMarquee extends ViewSwitcher implements ViewSwitcher.ViewFa
     }
 
     public final int measureHeight(View view) {
-        // Size 0 with mode 0 is UNSPECIFIED, so the view reports its natural height with no size
-        // limit.
-        view.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+        // UNSPECIFIED lets the view report its natural height with no size limit.
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredHeight();
     }
 
     @Override
     public View makeView() {
-        ViewSupplier viewSupplier = this.viewSupplier;
         // viewSupplier must be set before the switcher asks for views; otherwise null is returned
         // and itemHeight is left unchanged.
         if (viewSupplier == null) {

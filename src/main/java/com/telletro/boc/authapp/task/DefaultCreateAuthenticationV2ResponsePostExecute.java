@@ -40,10 +40,10 @@ public class DefaultCreateAuthenticationV2ResponsePostExecute {
 		if (!FidoUtils.isEmpty(responseReceived)) {
 			try {
 				String content = new String(Base64.decode(responseReceived, Base64.URL_SAFE | Base64.NO_WRAP));
-				JSONObject Jobject = new JSONObject(content);
+				JSONObject jsonObject = new JSONObject(content);
 
-				if (Jobject.has(jsonKey)) {
-					authenticationResponse = jsonParser.fromJson(new JSONObject(content).getString(jsonKey), FioAuthenticationResponseResponse.class);
+				if (jsonObject.has(jsonKey)) {
+					authenticationResponse = jsonParser.fromJson(jsonObject.getString(jsonKey), FioAuthenticationResponseResponse.class);
 				} else {
 					authenticationResponse = jsonParser.fromJson(content, FioAuthenticationResponseResponse.class);
 				}
