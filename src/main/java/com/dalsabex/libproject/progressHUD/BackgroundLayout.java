@@ -35,8 +35,7 @@ public class BackgroundLayout extends LinearLayout {
     }
 
     public final void initBackground(){
-        Context context = getContext();
-        baseColor = context.getResources().getColor(R.color.kprogresshud_default_color);
+        baseColor = getContext().getResources().getColor(R.color.kprogresshud_default_color);
         // cornerRadius is still 0 while the constructor runs, so the first background has square
         // corners.
         applyBackground(baseColor, cornerRadius);

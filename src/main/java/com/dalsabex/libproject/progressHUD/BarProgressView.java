@@ -52,14 +52,14 @@ class BarProgressView extends View {
         padding = DensityUtils.dpToPx(5, getContext());
         // Runs inside the constructor, when getWidth() and getHeight() still return 0; onDraw
         // sizes the fill again.
-        progressRect = new RectF(padding, padding, ((float)(getWidth() - padding) * progress / max), getHeight() - padding);
+        progressRect = new RectF(padding, padding, (getWidth() - padding) * progress / max, getHeight() - padding);
         trackRect = new RectF();
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        progressRect.set(padding, padding, ((float)(getWidth() - padding) * progress / max), getHeight() - padding);
+        progressRect.set(padding, padding, (getWidth() - padding) * progress / max, getHeight() - padding);
         // A corner radius of half the height makes both ends fully round, like a pill.
         canvas.drawRoundRect(trackRect, trackRect.height() / 2.0f, trackRect.height() / 2.0f, strokePaint);
         canvas.drawRoundRect(progressRect, progressRect.height() / 2.0f, progressRect.height() / 2.0f, fillPaint);

@@ -26,7 +26,7 @@ public class PagingLockViewPager extends ViewPager {
      * Off by default, so users cannot swipe pages until it is turned on. Code can still change
      * pages.
      */
-    public boolean pagingEnabled = Boolean.FALSE;
+    public boolean pagingEnabled = false;
 
     /**
      * Only the attribute constructor installs the custom scroller.
@@ -39,7 +39,6 @@ public class PagingLockViewPager extends ViewPager {
         super(context, attrs);
         // Any reflection failure is swallowed, and the pager keeps its default scroller.
         try {
-            Field declaredField;
             // The private field's name is built at runtime from the character arithmetic below.
             char[] nameChars = new char[9];
             nameChars[1] = (char) (0x7319 ^ 0x734a);
@@ -51,7 +50,7 @@ public class PagingLockViewPager extends ViewPager {
             nameChars[8] = (char) (nameChars[4] ^ 0x1d);
             nameChars[3] = (char) (nameChars[4] ^ 0x1d);
             nameChars[6] = (char) (nameChars[8] ^ 0x1e);
-            declaredField = ViewPager.class.getDeclaredField(new String(nameChars).intern());
+            Field declaredField = ViewPager.class.getDeclaredField(new String(nameChars).intern());
             declaredField.setAccessible(true);
             ViewPagerScroller scroller = new ViewPagerScroller(getContext(), new AccelerateInterpolator());
             declaredField.set(this, scroller);

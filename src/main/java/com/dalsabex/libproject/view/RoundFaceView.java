@@ -56,7 +56,7 @@ public class RoundFaceView extends View {
         super(context, attrs, 0);
         this.context = context;
         screenWidth = ScreenUtils.getScreenWidth(context);
-        radius = (int) DensityUtils.dpToPx(150, context);
+        radius = DensityUtils.dpToPx(150, context);
         // The TypedArray must be recycled after reading, as the next line does.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.face);
         mText = typedArray.getString(R.styleable.face_mText); //读取自定义的文字
@@ -64,16 +64,15 @@ public class RoundFaceView extends View {
     }
 
     // 设置人脸框横坐标和高度
-    public void setPosition(int pointx, int pointy) {
-        this.pointX = pointx;
-        this.pointHeight = pointy;
+    public void setPosition(int pointX, int pointHeight) {
+        this.pointX = pointX;
+        this.pointHeight = pointHeight;
         invalidate();
     }
 
     public float getPointY() {
         // Integer division runs before the float conversion, so a height of 301 gives 150.0.
-        float pointY = pointHeight / 2;
-        return pointY;
+        return pointHeight / 2;
     }
 
     @Override
@@ -88,7 +87,7 @@ public class RoundFaceView extends View {
 
         paint.setColor(side_color);
         // Ring stroke of 8dp, converted to pixels on each draw.
-        paint.setStrokeWidth((int) DensityUtils.dpToPx(8, context));
+        paint.setStrokeWidth(DensityUtils.dpToPx(8, context));
         paint.setStyle(Paint.Style.STROKE);
         canvas.drawCircle(pointX, pointHeight / 2, radius, paint);
         paint.setColor(Color.WHITE);

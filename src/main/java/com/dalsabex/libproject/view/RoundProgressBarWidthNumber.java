@@ -29,7 +29,7 @@ public class RoundProgressBarWidthNumber extends TextProgressBar {
     }
     public RoundProgressBarWidthNumber(Context context, AttributeSet attrs) {
         super(context, attrs);
-         radius = (int) dpToPx(30);
+         radius = dpToPx(30);
          // The reached stroke is 2.5 times the unreached one: 2dp at density 2 is 4px, which
          // becomes 10px.
          reachedWidth = (int) (unreachedWidth * 2.5f);
@@ -47,8 +47,8 @@ public class RoundProgressBarWidthNumber extends TextProgressBar {
     @Override
     public void onDraw(Canvas canvas) {
         synchronized (this) {
-            int mProgress = getProgress();
-            String text = mProgress + new String(roundProgressSuffix(1369894504 - 1214568912 + 67)).intern();
+            int progress = getProgress();
+            String text = progress + new String(roundProgressSuffix(1369894504 - 1214568912 + 67)).intern();
             float textWidth = paint.measureText(text);
             // Half of descent plus ascent is negative, so subtracting it moves the baseline down
             // and centres the text vertically.

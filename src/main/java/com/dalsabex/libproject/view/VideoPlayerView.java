@@ -7,6 +7,7 @@
 package com.dalsabex.libproject.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
 import android.view.View;
@@ -57,7 +58,7 @@ public class VideoPlayerView extends VideoView {
 
     public final void initListeners() {
         // Opaque black covers the surface so nothing shows before the first frame is drawn.
-        this.setBackgroundColor(0xFF000000);
+        this.setBackgroundColor(Color.BLACK);
         this.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(final MediaPlayer mp) {
@@ -71,7 +72,7 @@ public class VideoPlayerView extends VideoView {
                         if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                             // Clearing the background reveals the video once frames are actually
                             // drawn.
-                            VideoPlayerView.this.setBackgroundColor(0x00000000);
+                            VideoPlayerView.this.setBackgroundColor(Color.TRANSPARENT);
                         }
                         // Reports every info event as handled.
                         return true;
@@ -81,7 +82,7 @@ public class VideoPlayerView extends VideoView {
         });
 
 
-        VideoPlayerView.this.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        this.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // replayImage is used without a null check, so it must be set before the video can

@@ -128,8 +128,8 @@ public class CircleProgressView extends View {
      * Rejects negative values with IllegalArgumentException. Zero is accepted and draws no arc,
      * and an existing progress is not re-clamped against a smaller max.
      */
-    public synchronized void setMax(int max2) {
-        if (max2 < 0) {
+    public synchronized void setMax(int max) {
+        if (max < 0) {
             char[] chars = new char[19];
             chars[10] = (char) (0x6184 ^ 0x61f7);
             chars[4] = (char) (chars[10] ^ 0x1d);
@@ -152,7 +152,7 @@ public class CircleProgressView extends View {
             chars[5] = (char) (chars[13] ^ 0x1b);
             throw new IllegalArgumentException(new String(chars).intern());
         }
-        this.max = max2;
+        this.max = max;
     }
 
     public synchronized int getProgress() {
@@ -163,14 +163,14 @@ public class CircleProgressView extends View {
      * A value whose magnitude exceeds max is replaced by max itself. For example, -120 with max 90
      * becomes +90, not -90. Negative values within range are kept and sweep counter-clockwise.
      */
-    public synchronized void setProgress(int progress2) {
-        if (Math.abs(progress2) > this.max) {
-            progress2 = this.max;
+    public synchronized void setProgress(int progress) {
+        if (Math.abs(progress) > this.max) {
+            progress = this.max;
         }
         // With a non-negative max, this always passes after the clamp. postInvalidate is used
         // instead of invalidate so the method can be called off the UI thread.
-        if (Math.abs(progress2) <= this.max) {
-            this.progress = progress2;
+        if (Math.abs(progress) <= this.max) {
+            this.progress = progress;
             postInvalidate();
         }
     }
@@ -181,13 +181,13 @@ public class CircleProgressView extends View {
         int centre = getWidth() / 2;
         // Example: a width of 200 with roundWidth 5 gives centre 100 and radius (int) 97.5, which
         // is 97.
-        int radius = (int) (((float) centre) - (this.roundWidth / 2.0f));
+        int radius = (int) (centre - this.roundWidth / 2.0f);
         if (this.debugEnabled) {
             this.paint.setColor(this.cricleColor);
             this.paint.setStyle(Paint.Style.STROKE);
             this.paint.setStrokeWidth(this.roundWidth);
             this.paint.setAntiAlias(true);
-            canvas.drawCircle((float) centre, (float) centre, (float) radius, this.paint);
+            canvas.drawCircle(centre, centre, radius, this.paint);
             String message = centre + new String(logSuffixChars((0x122c9664 ^ 0x5241020e) + 13)).intern();
             Log.e(new String(logTagChars(1907301466 + 142848125 + 46)).intern(), message);
         }
@@ -204,13 +204,13 @@ public class CircleProgressView extends View {
             // The label is drawn only for style 0 and is hidden at 0 percent. Adding textSize/2 to
             // the baseline roughly centres the text vertically.
             if (percent != 0 && this.style == 0) {
-                canvas.drawText(percent + suffix, ((float) centre) - (textWidth / 2.0f), ((float) centre) + (this.textSize / 2.0f), this.paint);
+                canvas.drawText(percent + suffix, centre - textWidth / 2.0f, centre + this.textSize / 2.0f, this.paint);
             }
         }
         // The stroke width is restored here because the label branch set it to 0.
         this.paint.setStrokeWidth(this.roundWidth);
         this.paint.setColor(this.cricleProgressColor);
-        RectF rectF = new RectF((float) (centre - radius), (float) (centre - radius), (float) (centre + radius), (float) (centre + radius));
+        RectF rectF = new RectF(centre - radius, centre - radius, centre + radius, centre + radius);
         // A max of zero leaves no share of the circle to sweep, so no arc is drawn.
         if (this.max == 0) {
             return;
@@ -218,9 +218,8 @@ public class CircleProgressView extends View {
         switch (this.style) {
             case 0:
                 this.paint.setAntiAlias(true);
-                // Flag value 1 is Paint.ANTI_ALIAS_FLAG. setFlags replaces all flags, clearing any
-                // set earlier.
-                this.paint.setFlags(1);
+                // setFlags replaces all flags, clearing any set earlier.
+                this.paint.setFlags(Paint.ANTI_ALIAS_FLAG);
                 this.paint.setStyle(Paint.Style.STROKE);
                 // Integer sweep: progress 45 with max 90 gives 180 degrees, and the division
                 // truncates toward zero.
@@ -228,13 +227,12 @@ public class CircleProgressView extends View {
                 return;
             case 1:
                 this.paint.setAntiAlias(true);
-                this.paint.setFlags(1);
+                this.paint.setFlags(Paint.ANTI_ALIAS_FLAG);
                 this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
                 // Nothing is drawn at zero progress. useCenter set to true joins the arc ends to
                 // the centre, forming a pie slice.
                 if (this.progress != 0) {
                     canvas.drawArc(rectF, 0.0f, (float) ((this.progress * 360) / this.max), true, this.paint);
-                    return;
                 }
                 return;
             default:

@@ -86,7 +86,7 @@ public class CoverVideoView extends VideoView {
 
         this.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
-            public void onCompletion(MediaPlayer videoView) {
+            public void onCompletion(MediaPlayer mp) {
                 // Reveals the replay control when playback ends.
                 replayImage.setVisibility(View.VISIBLE);
             }

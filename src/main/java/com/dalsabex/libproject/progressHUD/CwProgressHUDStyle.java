@@ -3,7 +3,7 @@
  */
 package com.dalsabex.libproject.progressHUD;
 
-public enum CwProgressHUD$Style {
+public enum CwProgressHUDStyle {
 
     SPIN_INDETERMINATE, PIE_DETERMINATE, ANNULAR_DETERMINATE, BAR_DETERMINATE
 }
