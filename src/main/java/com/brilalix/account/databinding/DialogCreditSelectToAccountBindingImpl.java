@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilalix.account.R;
 
-import bindingids.BindingIds;
+import com.brilalix.account.BR;
 
 import bindingadapters.BindingAdapters;
 
@@ -87,7 +87,7 @@ public class DialogCreditSelectToAccountBindingImpl extends DialogCreditSelectTo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, which tells the caller this layout has no such variable.
-        if (BindingIds.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DialogCreditSelectToAccountBindingImpl extends DialogCreditSelectTo
             // field inside the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -122,9 +122,9 @@ public class DialogCreditSelectToAccountBindingImpl extends DialogCreditSelectTo
         // The adapter is read once, after the flags are taken, so this pass binds one consistent
         // value. For example, if the constructor's invalidate and a setAdapter call both land
         // before binding runs, the flags are 0x2 | 0x1 = 0x3 and the adapter is applied once.
-        RecyclerView.Adapter AdapterGet = mAdapter;
+        RecyclerView.Adapter adapter = mAdapter;
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setRecyclerAdapter(this.accountList, AdapterGet);
+            BindingAdapters.setRecyclerAdapter(this.accountList, adapter);
         }
     }
 }

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brilalix.account.R;
 import com.brilalix.account.status.OpenGbaBranchViewModel;
 
-import bindingids.BindingIds;
+import com.brilalix.account.BR;
 
 public class DialogGbaBranchBindingImpl extends DialogGbaBranchBinding {
 
@@ -184,7 +184,7 @@ public class DialogGbaBranchBindingImpl extends DialogGbaBranchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the current view model in place.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OpenGbaBranchViewModel) variable);
         }
         else {
@@ -200,7 +200,7 @@ public class DialogGbaBranchBindingImpl extends DialogGbaBranchBinding {
             // observer to the new field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -217,7 +217,7 @@ public class DialogGbaBranchBindingImpl extends DialogGbaBranchBinding {
     private boolean onChangeViewModelSearchText(ObservableField<java.lang.String> ViewModelSearchText, int fieldId) {
         // Only a whole-object change notice marks the text dirty. Returning true tells the base
         // class that a rebind is needed.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;
@@ -237,7 +237,7 @@ public class DialogGbaBranchBindingImpl extends DialogGbaBranchBinding {
         // Any of the three bits means the text and the clear icon must be rebound.
         long viewModelDirtyFlags = dirtyFlags & 0x7L;
         // visibility of the clear icon
-        int ViewModelSearchTextViewIGONE = 0;
+        int clearIconVisibility = View.VISIBLE;
         // viewModel.searchText.get()
         java.lang.String viewModelSearchTextGet;
         if (viewModelDirtyFlags != 0) {
@@ -258,7 +258,7 @@ public class DialogGbaBranchBindingImpl extends DialogGbaBranchBinding {
                 viewModelSearchTextGet = null;
             }
             // Null and empty text both count as empty. For example, "" or a null view model gives
-            // GONE, while "abc" leaves the value at 0, which equals View.VISIBLE.
+            // GONE, while "abc" leaves it at View.VISIBLE.
             boolean viewModelSearchTextGetTvStringIsEmpty = TextUtils.isEmpty(viewModelSearchTextGet);
             if (viewModelDirtyFlags != 0) {
                 // These branch bits go only into the local copy and are not read again in this
@@ -266,7 +266,7 @@ public class DialogGbaBranchBindingImpl extends DialogGbaBranchBinding {
                 dirtyFlags |= viewModelSearchTextGetTvStringIsEmpty ? 0x10L : 0x8L;
             }
             if (viewModelSearchTextGetTvStringIsEmpty) {
-                ViewModelSearchTextViewIGONE = View.GONE;
+                clearIconVisibility = View.GONE;
             }
         } else {
             viewModelSearchTextGet = null;
@@ -274,7 +274,7 @@ public class DialogGbaBranchBindingImpl extends DialogGbaBranchBinding {
         // With no dirty bits the field keeps its text. Otherwise a null view model clears it.
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.searchInput, viewModelSearchTextGet);
-            this.clearIcon.setVisibility(ViewModelSearchTextViewIGONE);
+            this.clearIcon.setVisibility(clearIconVisibility);
         }
         // Installed only on a full invalidate, normally once from the constructor. setViewModel
         // alone does not add it again.

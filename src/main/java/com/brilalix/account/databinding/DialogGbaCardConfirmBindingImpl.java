@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brilalix.account.R;
 import com.brilalix.account.status.OpenGbaBranchViewModel;
 
-import bindingids.BindingIds;
+import com.brilalix.account.BR;
 
 public class DialogGbaCardConfirmBindingImpl extends DialogGbaCardConfirmBinding {
 
@@ -80,7 +80,7 @@ public class DialogGbaCardConfirmBindingImpl extends DialogGbaCardConfirmBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OpenGbaBranchViewModel) variable);
         }
         else {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brilalix.account.R;
 
-import binding.BindingIds;
+import com.brilalix.account.BR;
 
 public class ItemCardGiftMainBindingImpl extends ItemCardGiftMainBinding {
 
@@ -98,7 +98,7 @@ public class ItemCardGiftMainBindingImpl extends ItemCardGiftMainBinding {
         boolean variableSet = true;
         // The shared item id selects the card message. A value of another type fails the cast with
         // ClassCastException, and any other id returns false.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setCardMsg((com.brilalix.account.data.bean.cardgift.CardGiftMainBean.GiftCoBrandListBean.CardTypeListBean.CardMsgListBean) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemCardGiftMainBindingImpl extends ItemCardGiftMainBinding {
         }
         // Notifies observers and then schedules executeBindings instead of running it now, so
         // several setter calls made before the next frame share one pass.
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

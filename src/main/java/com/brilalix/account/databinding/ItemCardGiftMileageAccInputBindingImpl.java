@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brilalix.account.R;
 
-import binding.BindingIds;
+import com.brilalix.account.BR;
 
 public class ItemCardGiftMileageAccInputBindingImpl extends ItemCardGiftMileageAccInputBinding {
 
@@ -84,7 +84,7 @@ public class ItemCardGiftMileageAccInputBindingImpl extends ItemCardGiftMileageA
         boolean variableSet = true;
         // Only the item id is accepted, and its value must be a SelCardListBean or the cast
         // throws.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setSelCard((com.brilalix.account.data.bean.cardgift.SelCardListBean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemCardGiftMileageAccInputBindingImpl extends ItemCardGiftMileageA
         }
         // Notifying and then requesting a rebind defers the view update to the next
         // executeBindings instead of doing it inside the setter.
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brilalix.account.R;
 
-import binding.BindingIds;
+import com.brilalix.account.BR;
 
 public class ItemCardGiftMileageAmtInputBindingImpl extends ItemCardGiftMileageAmtInputBinding {
 
@@ -71,10 +71,10 @@ public class ItemCardGiftMileageAmtInputBindingImpl extends ItemCardGiftMileageA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setGiftItem((com.brilalix.account.data.bean.cardgift.CardGiftAmtBean.CardGiftItemListBean) variable);
         }
-        else if (BindingIds.amountText == variableId) {
+        else if (BR.amountText == variableId) {
             setAmountText((java.lang.String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemCardGiftMileageAmtInputBindingImpl extends ItemCardGiftMileageA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brilalix.account.R;
 
-import binding.BindingIds;
+import com.brilalix.account.BR;
 
 public class ItemCardGiftMileageAmtInputNewBindingImpl extends ItemCardGiftMileageAmtInputNewBinding {
 
@@ -71,12 +71,12 @@ public class ItemCardGiftMileageAmtInputNewBindingImpl extends ItemCardGiftMilea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             // Under the same item id this row expects an AirMilesItem, a different class from the
             // one the other gift amount row binds.
             setAirMilesItem((com.brilalix.account.data.bean.AirMilesItem) variable);
         }
-        else if (BindingIds.amountText == variableId) {
+        else if (BR.amountText == variableId) {
             setAmountText((java.lang.String) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemCardGiftMileageAmtInputNewBindingImpl extends ItemCardGiftMilea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brilalix.account.R;
 
-import binding.BindingIds;
+import com.brilalix.account.BR;
 
 import bindingadapter.BindingAdapters;
 
@@ -80,10 +80,10 @@ public class ItemCardGiftMileageRecordBindingImpl extends ItemCardGiftMileageRec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Two ids are handled, each with its own type, and an unknown id returns false.
-        if (BindingIds.detailAdapter == variableId) {
+        if (BR.detailAdapter == variableId) {
             setDetailAdapter((com.brilalix.account.ui.adapter.cardgift.CardGiftMileageRecordDetailAdapter) variable);
         }
-        else if (BindingIds.remStatus == variableId) {
+        else if (BR.remStatus == variableId) {
             setRemStatus((com.brilalix.account.data.bean.cardgift.RemStatusBean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemCardGiftMileageRecordBindingImpl extends ItemCardGiftMileageRec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.detailAdapter);
+        notifyPropertyChanged(BR.detailAdapter);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemCardGiftMileageRecordBindingImpl extends ItemCardGiftMileageRec
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.remStatus);
+        notifyPropertyChanged(BR.remStatus);
         super.requestRebind();
     }
 

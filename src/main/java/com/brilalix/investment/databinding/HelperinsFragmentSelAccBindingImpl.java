@@ -4,7 +4,7 @@
  * Setters and LiveData change callbacks only set bits and ask for a rebind. executeBindings later
  * copies and clears the bits, re-reads only the inputs behind them and updates only the views
  * those inputs feed. tvTitle follows viewModel.title, tvAction shows title or subtitle depending
- * on viewModel.enabled, and the list drives the RecyclerView and emptyStateView. The two click
+ * on viewModel.enabled, and the list drives the RecyclerView and hasItemsView. The two click
  * paths end in the dialog callback's onActionClick and onCloseClick.
  */
 package com.brilalix.investment.databinding;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import callback.ClickListener;
-import binding.BR;
+import com.brilalix.investment.BR;
 import bindingadapter.RecyclerBindings;
 import bindingadapter.ViewClickBindings;
 
@@ -55,7 +55,7 @@ public class HelperinsFragmentSelAccBindingImpl extends HelperinsFragmentSelAccB
     public final android.widget.LinearLayout rootLayout;
     // views
     @NonNull
-    public final View emptyStateView;
+    public final View hasItemsView;
     /**
      * Built around this binding, which implements ClickListener.ClickCallback, with callback id 1,
      * and attached to tvAction on a full refresh.
@@ -97,8 +97,8 @@ public class HelperinsFragmentSelAccBindingImpl extends HelperinsFragmentSelAccB
         this.tvTitle.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.emptyStateView = (View) bindings[5];
-        this.emptyStateView.setTag(null);
+        this.hasItemsView = (View) bindings[5];
+        this.hasItemsView.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
@@ -113,7 +113,7 @@ public class HelperinsFragmentSelAccBindingImpl extends HelperinsFragmentSelAccB
      * creates only id 1. With no dialogCallback set, a click does nothing.
      */
     @Override
-    public final void onClick(int _internal_callbackId_0, View viewClicked) {
+    public final void onClick(int sourceId, View viewClicked) {
         // localize variables for thread safety
         // dialogCallback
         HelperInsSelAccDialogFragment.DialogCallback dialogCallback = this.dialogCallback;
@@ -208,7 +208,7 @@ public class HelperinsFragmentSelAccBindingImpl extends HelperinsFragmentSelAccB
 
     public void setAdapter(@Nullable HelperInsSelAccAdapter Adapter) {
         // 0x40 is in mask 0x254, so the next pass re-reads and re-registers the list LiveData and
-        // re-runs RecyclerBindings.setItems, but does not touch emptyStateView.
+        // re-runs RecyclerBindings.setItems, but does not touch hasItemsView.
         this.adapter = Adapter;
         synchronized (this) {
             dirtyFlags |= 0x40L;
@@ -280,7 +280,7 @@ public class HelperinsFragmentSelAccBindingImpl extends HelperinsFragmentSelAccB
 
     public final boolean onChangeListData(MutableLiveData<List<HelperInsFromAccListBean>> ListData, int fieldId) {
         // Bit 0x4 reaches masks 0x254 and 0x214, so a new list refreshes the RecyclerView items
-        // and emptyStateView but neither text view.
+        // and hasItemsView but neither text view.
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -309,7 +309,7 @@ public class HelperinsFragmentSelAccBindingImpl extends HelperinsFragmentSelAccB
         String viewModelTitleGetValue;
         boolean viewModelEnabledGetValue;
         List<HelperInsFromAccListBean> viewModelListGetValue;
-        int emptyStateVisibility;
+        int hasItemsVisibility;
 
         // 0x2df covers every input that needs a view-model read. A pass driven only by visible
         // (0x20) or dialogCallback (0x100) skips the whole block.
@@ -358,7 +358,7 @@ public class HelperinsFragmentSelAccBindingImpl extends HelperinsFragmentSelAccB
             }
             // This block is entered for the RecyclerView mask 0x254. The size test below runs only
             // for the narrower 0x214, so an adapter-only change re-reads the list without
-            // recomputing emptyStateView.
+            // recomputing hasItemsView.
             if ((dirtyFlags & 0x254L) != 0) {
                 LiveData<List<HelperInsFromAccListBean>> viewModelListData;
                 if (viewModel != null) {
@@ -377,30 +377,30 @@ public class HelperinsFragmentSelAccBindingImpl extends HelperinsFragmentSelAccB
                 long listFlags = dirtyFlags & 0x214L;
                 if (listFlags != 0) {
                     // A null list counts as size 0. Example: 3 beans give hasItems true and
-                    // emptyStateView VISIBLE, while null or an empty list gives GONE.
+                    // hasItemsView VISIBLE, while null or an empty list gives GONE.
                     boolean hasItems = (viewModelListGetValue != null ? viewModelListGetValue.size() : 0) > 0;
                     if (listFlags != 0) {
                         dirtyFlags |= hasItems ? 0x2000L : 0x1000L;
                     }
                     // shown only while the list has items
-                    emptyStateVisibility = hasItems ? View.VISIBLE : View.GONE;
+                    hasItemsVisibility = hasItems ? View.VISIBLE : View.GONE;
                 } else {
-                    // 0 equals View.VISIBLE but is never applied, because the matching
-                    // setVisibility is guarded by the same 0x214 mask.
-                    emptyStateVisibility = 0;
+                    // Never applied, because the matching setVisibility is guarded by the same
+                    // 0x214 mask.
+                    hasItemsVisibility = View.VISIBLE;
                 }
             } else {
                 viewModelListGetValue = null;
-                emptyStateVisibility = 0;
+                hasItemsVisibility = View.VISIBLE;
             }
         } else {
             viewModelListGetValue = null;
             viewModelTitleGetValue = null;
-            emptyStateVisibility = 0;
+            hasItemsVisibility = View.VISIBLE;
             viewModelEnabledGetValue = false;
         }
         long visibleFlags = dirtyFlags & 0x220L;
-        int visibilityViewInt8Int0;
+        int actionVisibility;
         if (visibleFlags != 0) {
             // A null visible unboxes to false and leaves tvAction VISIBLE.
             boolean visibleValue = ViewDataBinding.safeUnbox(visible);
@@ -408,9 +408,9 @@ public class HelperinsFragmentSelAccBindingImpl extends HelperinsFragmentSelAccB
                 dirtyFlags |= visibleValue ? 0x800L : 0x400L;
             }
             // read safeUnbox(visible) ? View.GONE : View.VISIBLE
-            visibilityViewInt8Int0 = visibleValue ? View.GONE : View.VISIBLE;
+            actionVisibility = visibleValue ? View.GONE : View.VISIBLE;
         } else {
-            visibilityViewInt8Int0 = 0;
+            actionVisibility = View.VISIBLE;
         }
         long adapterFlags = dirtyFlags & 0x254L;
         long callbackFlags = dirtyFlags & 0x300L;
@@ -457,14 +457,14 @@ public class HelperinsFragmentSelAccBindingImpl extends HelperinsFragmentSelAccB
             TextViewBindingAdapter.setText(this.tvAction, title);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            this.tvAction.setVisibility(visibilityViewInt8Int0);
+            this.tvAction.setVisibility(actionVisibility);
         }
         if ((dirtyFlags & 0x211L) != 0) {
             // tvTitle shows viewModel.title, not the title variable, which feeds tvAction instead.
             TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x214L) != 0) {
-            this.emptyStateView.setVisibility(emptyStateVisibility);
+            this.hasItemsView.setVisibility(hasItemsVisibility);
         }
         if (adapterFlags != 0) {
             // The adapter and the list may each be null here when the matching input is unset.

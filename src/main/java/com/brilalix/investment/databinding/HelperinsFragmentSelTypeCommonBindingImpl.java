@@ -3,7 +3,7 @@
  * plus an adapter variable, tracking what changed in dirtyFlags. setViewModel, setAdapter and the
  * LiveData change callbacks only set bits and request a rebind. executeBindings then copies and
  * clears the bits, re-registers the view model's title and list LiveData as needed, and updates
- * tvTitle, emptyStateView and the RecyclerView. imgClose is captured but never bound here.
+ * tvTitle, hasItemsView and the RecyclerView. imgClose is captured but never bound here.
  */
 package com.brilalix.investment.databinding;
 
@@ -27,7 +27,7 @@ import com.brilalix.investment.helperins.bean.HelperInsSelTypeCommonBean;
 import com.brilalix.investment.helperins.status.HelperInsSelTypeCommonVM;
 import com.brilalix.investment.helperins.ui.adapter.HelperInsSelTypeCommonAdapter;
 
-import binding.BR;
+import com.brilalix.investment.BR;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class HelperinsFragmentSelTypeCommonBindingImpl extends HelperinsFragment
     public final android.widget.LinearLayout rootLayout;
     // views
     @NonNull
-    public final View emptyStateView;
+    public final View hasItemsView;
 
     /**
      * Bits: 0x1 is the title LiveData, 0x2 the list LiveData, 0x4 viewModel, 0x8 adapter and 0x10
@@ -78,8 +78,8 @@ public class HelperinsFragmentSelTypeCommonBindingImpl extends HelperinsFragment
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.emptyStateView = (View) bindings[3];
-        this.emptyStateView.setTag(null);
+        this.hasItemsView = (View) bindings[3];
+        this.hasItemsView.setTag(null);
         this.recyclerView.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);
@@ -134,7 +134,7 @@ public class HelperinsFragmentSelTypeCommonBindingImpl extends HelperinsFragment
 
     public void setAdapter(@Nullable HelperInsSelTypeCommonAdapter Adapter) {
         // 0x8 reaches only mask 0x1e, so the list is re-read and setItems re-runs, but
-        // emptyStateView (mask 0x16) is not updated.
+        // hasItemsView (mask 0x16) is not updated.
         this.adapter = Adapter;
         synchronized (this) {
             dirtyFlags |= 0x8L;
@@ -169,7 +169,7 @@ public class HelperinsFragmentSelTypeCommonBindingImpl extends HelperinsFragment
     }
 
     public final boolean onChangeListData(MutableLiveData<List<HelperInsSelTypeCommonBean>> ListData, int fieldId) {
-        // Bit 0x2 refreshes emptyStateView and the RecyclerView items but leaves tvTitle alone.
+        // Bit 0x2 refreshes hasItemsView and the RecyclerView items but leaves tvTitle alone.
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -190,9 +190,8 @@ public class HelperinsFragmentSelTypeCommonBindingImpl extends HelperinsFragment
         }
         HelperInsSelTypeCommonVM viewModel = this.viewModel;
         HelperInsSelTypeCommonAdapter adapter = this.adapter;
-        // Starts at 0, which equals View.VISIBLE, and is lowered to GONE only when the list has no
-        // items.
-        int emptyStateVisibility = 0;
+        // Starts VISIBLE and is lowered to GONE only when the list has no items.
+        int hasItemsVisibility = View.VISIBLE;
         String viewModelTitleDataGetValue;
         List<HelperInsSelTypeCommonBean> viewModelListDataGetValue;
 
@@ -237,14 +236,14 @@ public class HelperinsFragmentSelTypeCommonBindingImpl extends HelperinsFragment
                 long listFlags = dirtyFlags & 0x16L;
                 if (listFlags != 0) {
                     // A null list counts as 0 items. Example: an empty list gives hasItems false,
-                    // so emptyStateView becomes GONE, while two items leave it at 0 (VISIBLE).
+                    // so hasItemsView becomes GONE, while two items leave it VISIBLE.
                     boolean hasItems = (viewModelListDataGetValue != null ? viewModelListDataGetValue.size() : 0) > 0;
                     if (listFlags != 0) {
                         dirtyFlags |= hasItems ? 0x40L : 0x20L;
                     }
                     // shown only while the list has items
                     if (!hasItems) {
-                        emptyStateVisibility = View.GONE;
+                        hasItemsVisibility = View.GONE;
                     }
                 }
             } else {
@@ -258,7 +257,7 @@ public class HelperinsFragmentSelTypeCommonBindingImpl extends HelperinsFragment
         // did not change are not rewritten.
         long adapterFlags = dirtyFlags & 0x1eL;
         if ((dirtyFlags & 0x16L) != 0) {
-            this.emptyStateView.setVisibility(emptyStateVisibility);
+            this.hasItemsView.setVisibility(hasItemsVisibility);
         }
         if (adapterFlags != 0) {
             // The adapter and the list may each be null when the adapter or the view model is

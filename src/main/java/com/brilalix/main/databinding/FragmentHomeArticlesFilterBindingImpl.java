@@ -34,8 +34,8 @@ public class FragmentHomeArticlesFilterBindingImpl extends FragmentHomeArticlesF
     // The two title views are found by resource id into slots 5 and 6 of the bindings array. Slots
     // 0 to 4 are found by the tags the layout carries.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvFilter, 5);
-    sViewsWithIds.put(R.ViewIds.tvCategory, 6);
+    sViewsWithIds.put(R.id.tvFilter, 5);
+    sViewsWithIds.put(R.id.tvCategory, 6);
   }
 
   @NonNull

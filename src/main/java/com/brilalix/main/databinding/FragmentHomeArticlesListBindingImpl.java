@@ -31,19 +31,19 @@ public class FragmentHomeArticlesListBindingImpl extends FragmentHomeArticlesLis
     sViewsWithIds = new SparseIntArray();
     // Slots 2 to 14 are found by resource id. Slot 0, the root, and slot 1, container, are found
     // by tag.
-    sViewsWithIds.put(R.ViewIds.status_bar, 2);
-    sViewsWithIds.put(R.ViewIds.app_bar, 3);
-    sViewsWithIds.put(R.ViewIds.collapsing_layout, 4);
-    sViewsWithIds.put(R.ViewIds.toolbar, 5);
-    sViewsWithIds.put(R.ViewIds.ivRm, 6);
-    sViewsWithIds.put(R.ViewIds.ivTop, 7);
-    sViewsWithIds.put(R.ViewIds.rvInner, 8);
-    sViewsWithIds.put(R.ViewIds.rlTopTitle, 9);
-    sViewsWithIds.put(R.ViewIds.tvTitle, 10);
-    sViewsWithIds.put(R.ViewIds.ivFilter, 11);
-    sViewsWithIds.put(R.ViewIds.tvFilterCount, 12);
-    sViewsWithIds.put(R.ViewIds.tvFilterText, 13);
-    sViewsWithIds.put(R.ViewIds.flContent, 14);
+    sViewsWithIds.put(R.id.status_bar, 2);
+    sViewsWithIds.put(R.id.app_bar, 3);
+    sViewsWithIds.put(R.id.collapsing_layout, 4);
+    sViewsWithIds.put(R.id.toolbar, 5);
+    sViewsWithIds.put(R.id.ivRm, 6);
+    sViewsWithIds.put(R.id.ivTop, 7);
+    sViewsWithIds.put(R.id.rvInner, 8);
+    sViewsWithIds.put(R.id.rlTopTitle, 9);
+    sViewsWithIds.put(R.id.tvTitle, 10);
+    sViewsWithIds.put(R.id.ivFilter, 11);
+    sViewsWithIds.put(R.id.tvFilterCount, 12);
+    sViewsWithIds.put(R.id.tvFilterText, 13);
+    sViewsWithIds.put(R.id.flContent, 14);
   }
 
   @NonNull

@@ -23,8 +23,8 @@ public class ItemContactRegisterDialogBindingImpl extends ItemContactRegisterDia
         sViewsWithIds = new android.util.SparseIntArray();
         // The two text views get fixed slots 1 and 2 and the root takes slot 0, which is why
         // mapBindings is asked for 3 slots.
-        sViewsWithIds.put(R.ViewIds.tv_name, 1);
-        sViewsWithIds.put(R.ViewIds.tv_number, 2);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_number, 2);
     }
 
     public ItemContactRegisterDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

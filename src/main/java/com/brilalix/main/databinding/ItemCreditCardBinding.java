@@ -101,5 +101,5 @@ public abstract class ItemCreditCardBinding extends ViewDataBinding {
         this.dueDateText = dueDateText;
     }
 
-    public abstract void setAccDetail(@Nullable CreditCardAccountBean.AccDetailBean item);
+    public abstract void setAccDetail(@Nullable CreditCardAccountBean.AccDetailBean accDetail);
 }

@@ -31,11 +31,11 @@ public class ItemCreditCardBindingImpl extends ItemCreditCardBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // These five ids take slots 14 to 18, after the data-carrying slots 0 to 13, so
         // mapBindings is asked for 19 slots to cover 0 through 18.
-        sViewsWithIds.put(R.ViewIds.clContent, 14);
-        sViewsWithIds.put(R.ViewIds.llContent, 15);
-        sViewsWithIds.put(R.ViewIds.ivMore, 16);
-        sViewsWithIds.put(R.ViewIds.llCnyContent, 17);
-        sViewsWithIds.put(R.ViewIds.ivCnyMore, 18);
+        sViewsWithIds.put(R.id.clContent, 14);
+        sViewsWithIds.put(R.id.llContent, 15);
+        sViewsWithIds.put(R.id.ivMore, 16);
+        sViewsWithIds.put(R.id.llCnyContent, 17);
+        sViewsWithIds.put(R.id.ivCnyMore, 18);
     }
 
     // views
@@ -165,8 +165,8 @@ public class ItemCreditCardBindingImpl extends ItemCreditCardBinding {
         java.lang.String cnyCreditCardTypeAccDetailGetCnyCreditCardType = null;
         java.lang.String dueDateAccDetailGetDueDate = null;
         java.lang.String cnyAccNoAccDetailGetCnyAccNo = null;
-        boolean cnyAccNoAccDetailGetCnyAccNoJavaLangStringViewGONEViewVISIBLE = false;
-        int cnyAccNoAccDetailGetCnyAccNoJavaLangStringViewGONEViewVISIBLE1 = 0;
+        boolean cnyAccNoEmpty = false;
+        int cnyDetailVisibility = View.VISIBLE;
         java.lang.String currencyAccDetailGetCurrency = null;
         java.lang.String cnyBalCurrencyAccDetailGetCnyBalCurrency = null;
         java.lang.String creditCardTypeAccDetailGetCreditCardType = null;
@@ -206,16 +206,16 @@ public class ItemCreditCardBindingImpl extends ItemCreditCardBinding {
 
 
             // read TextUtils.isEmpty(accDetail.cnyAccNo)
-            cnyAccNoAccDetailGetCnyAccNoJavaLangStringViewGONEViewVISIBLE = TextUtils.isEmpty(cnyAccNoAccDetailGetCnyAccNo);
+            cnyAccNoEmpty = TextUtils.isEmpty(cnyAccNoAccDetailGetCnyAccNo);
             if ((dirtyFlags & 0x3L) != 0) {
-                if (cnyAccNoAccDetailGetCnyAccNoJavaLangStringViewGONEViewVISIBLE) {
+                if (cnyAccNoEmpty) {
                     dirtyFlags |= 0x8L;
                 } else {
                     dirtyFlags |= 0x4L;
                 }
             }
             // read TextUtils.isEmpty(accDetail.cnyAccNo) ? View.GONE : View.VISIBLE
-            cnyAccNoAccDetailGetCnyAccNoJavaLangStringViewGONEViewVISIBLE1 = ((cnyAccNoAccDetailGetCnyAccNoJavaLangStringViewGONEViewVISIBLE) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            cnyDetailVisibility = ((cnyAccNoEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // The same mask guards the reads above, so the views are written only in a pass where the
         // values were refreshed; the writes happen outside the lock.
@@ -223,11 +223,11 @@ public class ItemCreditCardBindingImpl extends ItemCreditCardBinding {
             // detailLayout and mboundView7 share one value. A null or empty cnyAccNo gives
             // View.GONE for both, and any non-empty string gives View.VISIBLE; the CNY text views
             // are written either way.
-            this.detailLayout.setVisibility(cnyAccNoAccDetailGetCnyAccNoJavaLangStringViewGONEViewVISIBLE1);
+            this.detailLayout.setVisibility(cnyDetailVisibility);
             // mboundView1 takes getCardType while creditCardTypeText takes getCreditCardType; the
             // bean has both getters and they feed different views.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, accDetailGetCardType);
-            this.mboundView7.setVisibility(cnyAccNoAccDetailGetCnyAccNoJavaLangStringViewGONEViewVISIBLE1);
+            this.mboundView7.setVisibility(cnyDetailVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accNoText, accNoAccDetailGetAccNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditCardTypeText, creditCardTypeAccDetailGetCreditCardType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cnyAccNoText, cnyAccNoAccDetailGetCnyAccNo);

@@ -25,5 +25,5 @@ public abstract class ItemCreditCardMultiAccBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setHeaderText(@Nullable String item);
+    public abstract void setHeaderText(@Nullable String headerText);
 }

@@ -23,7 +23,7 @@ public class ItemCreditCardMultiAccBindingImpl extends ItemCreditCardMultiAccBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The RecyclerView is the only id-mapped view. Slots 0 and 1 are the card root and the
         // header text, so mapBindings covers 3 slots.
-        sViewsWithIds.put(R.ViewIds.rvContent, 2);
+        sViewsWithIds.put(R.id.rvContent, 2);
     }
 
     // views

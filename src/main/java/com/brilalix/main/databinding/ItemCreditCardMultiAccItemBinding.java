@@ -115,19 +115,19 @@ public abstract class ItemCreditCardMultiAccItemBinding extends ViewDataBinding 
         this.labelText6 = labelText6;
     }
 
-    public abstract void setFirstText(@Nullable String item);
+    public abstract void setFirstText(@Nullable String firstText);
 
-    public abstract void setSecondText(@Nullable String item);
+    public abstract void setSecondText(@Nullable String secondText);
 
-    public abstract void setThirdText(@Nullable String item);
+    public abstract void setThirdText(@Nullable String thirdText);
 
-    public abstract void setFourthText(@Nullable String item);
+    public abstract void setFourthText(@Nullable String fourthText);
 
-    public abstract void setSelected(@Nullable Boolean item);
+    public abstract void setSelected(@Nullable Boolean selected);
 
     /**
      * Accepts null like the other setters; the bean type is the nested AccListBean, not the
      * AccDetailBean used by the single-card item.
      */
-    public abstract void setAccListItem(@Nullable CreditCardAccountBean.CreditCardListBean.AccListBean item);
+    public abstract void setAccListItem(@Nullable CreditCardAccountBean.CreditCardListBean.AccListBean accListItem);
 }

@@ -194,8 +194,8 @@ public class ItemSavingJointBindingImpl extends ItemSavingJointBinding {
     java.lang.String amount = mAmount;
     java.lang.String jointAccountName = null;
     java.util.List<com.brilalix.main.data.bean.SavingsJointAccountBean.JointAccGroupListBean.JointAccListBean> jointAccGroupJointAccList = null;
-    boolean jointAccGroupJointAccListSize = false;
-    int jointAccGroupJointAccListSize1 = 0;
+    boolean multipleAccounts = false;
+    int jointAccListSize = 0;
     int jointAccGroupJointAccListSizeViewVISIBLEViewGONE = 0;
 
     // 0x12 means the group changed (0x2) or everything did (0x10). Only then are the name, the
@@ -216,14 +216,14 @@ public class ItemSavingJointBindingImpl extends ItemSavingJointBinding {
         // no accounts.
         if (jointAccGroupJointAccList != null) {
           // read jointAccGroup.jointAccList.size()
-          jointAccGroupJointAccListSize1 = jointAccGroupJointAccList.size();
+          jointAccListSize = jointAccGroupJointAccList.size();
         }
 
 
         // read jointAccGroup.jointAccList.size() > 1
-        jointAccGroupJointAccListSize = (jointAccGroupJointAccListSize1) > (1);
+        multipleAccounts = (jointAccListSize) > (1);
         if((dirtyFlags & 0x12L) != 0) {
-          if(jointAccGroupJointAccListSize) {
+          if(multipleAccounts) {
               dirtyFlags |= 0x40L;
           }
           else {
@@ -233,7 +233,7 @@ public class ItemSavingJointBindingImpl extends ItemSavingJointBinding {
 
 
         // read jointAccGroup.jointAccList.size() > 1 ? View.VISIBLE : View.GONE
-        jointAccGroupJointAccListSizeViewVISIBLEViewGONE = ((jointAccGroupJointAccListSize) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        jointAccGroupJointAccListSizeViewVISIBLEViewGONE = ((multipleAccounts) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }
     // For example, a list of 2 accounts gives size 2 > 1, so mboundView2 is VISIBLE. A list with
     // exactly 1 account, an empty list or a null list gives GONE. mboundView1 gets the account
