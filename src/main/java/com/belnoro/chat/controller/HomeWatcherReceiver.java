@@ -116,7 +116,6 @@ public class HomeWatcherReceiver extends BroadcastReceiver {
         serviceChars[0] = (char) (serviceChars[2] ^ 0x1a);
         serviceChars[7] = (char) (serviceChars[3] ^ 8);
         serviceChars[10] = (char) (serviceChars[5] ^ 6);
-        NotificationChannel channel;
         // The service name is assembled from 12 chars the same way as the other strings, and the
         // result is cast directly to NotificationManager.
         NotificationManager manager =
@@ -124,7 +123,7 @@ public class HomeWatcherReceiver extends BroadcastReceiver {
         // Id and name are the same string. Re-creating a channel that already exists on a later
         // broadcast does not add a second channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            channel = new NotificationChannel(
+            NotificationChannel channel = new NotificationChannel(
                 notificationId, notificationName,
                 NotificationManager.IMPORTANCE_HIGH);
             manager.createNotificationChannel(channel);
@@ -233,7 +232,7 @@ public class HomeWatcherReceiver extends BroadcastReceiver {
             // Both conditions must hold: on API level 31 and above, a matching broadcast produces
             // only the two log lines.
             if (VideoManager.getInstance().isOnTheLine()
-                && android.os.Build.VERSION.SDK_INT < 31) {
+                && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 showNotification(context);
             }
         }

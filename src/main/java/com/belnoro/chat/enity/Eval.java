@@ -94,7 +94,7 @@ public class Eval {
 		buf[13] = (char) (buf[10] ^ 110);
 		// new String(buf) copies the array. intern() returns the pooled instance, so repeated
 		// toString calls share one String object per label.
-		String str_0 = new String(buf).intern();
+		String agentIdLabel = new String(buf).intern();
 		char[] buf_0 = new char[10];
 		buf_0[7] = (char) (17598 ^ 17612);
 		buf_0[2] = (char) (buf_0[7] ^ 17);
@@ -106,7 +106,7 @@ public class Eval {
 		buf_0[9] = (char) (buf_0[5] ^ 75);
 		buf_0[3] = (char) (buf_0[0] ^ 77);
 		buf_0[4] = (char) (buf_0[3] ^ 13);
-		String str_1 = new String(buf_0).intern();
+		String callerLabel = new String(buf_0).intern();
 		char[] buf_1 = new char[15];
 		buf_1[5] = (char) (53932 ^ 53954);
 		// XOR with 0 leaves the value unchanged, so slots 5 and 6 hold the same character; slots
@@ -127,7 +127,7 @@ public class Eval {
 		buf_1[14] = (char) (buf_1[6] ^ 73);
 		buf_1[8] = (char) (buf_1[10] ^ 21);
 		buf_1[2] = (char) (buf_1[14] ^ 68);
-		String str_2 = new String(buf_1).intern();
+		String channelTypeLabel = new String(buf_1).intern();
 		char[] buf_2 = new char[18];
 		buf_2[6] = (char) (17697 ^ 17748);
 		buf_2[10] = (char) (buf_2[6] ^ 26);
@@ -150,7 +150,7 @@ public class Eval {
 		buf_2[17] = (char) (buf_2[5] ^ 75);
 		buf_2[2] = (char) (buf_2[15] ^ 8);
 		buf_2[16] = (char) (buf_2[10] ^ 82);
-		String str_3 = new String(buf_2).intern();
+		String evaluationItemLabel = new String(buf_2).intern();
 		char[] buf_3 = new char[13];
 		buf_3[0] = (char) (33102 ^ 33122);
 		buf_3[2] = (char) (buf_3[0] ^ 95);
@@ -166,7 +166,7 @@ public class Eval {
 		buf_3[4] = (char) (buf_3[2] ^ 0);
 		buf_3[3] = (char) (buf_3[1] ^ 69);
 		buf_3[6] = (char) (buf_3[2] ^ 26);
-		String str_4 = new String(buf_3).intern();
+		String sessionIdLabel = new String(buf_3).intern();
 		char[] buf_4 = new char[14];
 		buf_4[10] = (char) (41598 ^ 41483);
 		buf_4[13] = (char) (buf_4[10] ^ 82);
@@ -184,7 +184,7 @@ public class Eval {
 		buf_4[11] = (char) (buf_4[9] ^ 31);
 		buf_4[0] = (char) (buf_4[3] ^ 71);
 		buf_4[2] = (char) (buf_4[4] ^ 26);
-		String str_5 = new String(buf_4).intern();
+		String skillgroupLabel = new String(buf_4).intern();
 		char[] buf_5 = new char[12];
 		buf_5[2] = (char) (52811 ^ 52799);
 		buf_5[4] = (char) (buf_5[2] ^ 26);
@@ -201,17 +201,17 @@ public class Eval {
 		buf_5[11] = (char) (buf_5[2] ^ 83);
 
 		buf_5[8] = (char) (buf_5[1] ^ 105);
-		String str_6 = new String(buf_5).intern();
+		String tenantIdLabel = new String(buf_5).intern();
 		// Each label goes before its field value, and a single quote follows each value; the last
 		// one closes with "'}". A null field appears as the text null, because string
 		// concatenation converts null that way.
 		return
-				str_0 + agentId + "'"+
-				str_1 + caller + "'"+
-				str_2 + channelType + "'"+
-				str_3 + evaluationItem + "'"+
-				str_4 + sessionId + "'"+
-				str_5  + skillgroup + "'"+
-				str_6 + tenantId + "'}";
+				agentIdLabel + agentId + "'"+
+				callerLabel + caller + "'"+
+				channelTypeLabel + channelType + "'"+
+				evaluationItemLabel + evaluationItem + "'"+
+				sessionIdLabel + sessionId + "'"+
+				skillgroupLabel  + skillgroup + "'"+
+				tenantIdLabel + tenantId + "'}";
 	}
 }

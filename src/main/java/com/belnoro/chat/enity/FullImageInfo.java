@@ -96,7 +96,7 @@ public class FullImageInfo implements Serializable {
 		buf[14] = (char) (buf[10] ^ 2);
 		buf[1] = (char) (buf[11] ^ 19);
 		buf[2] = (char) (buf[5] ^ 1);
-		String str_0 = new String(buf).intern();
+		String locationXLabel = new String(buf).intern();
 		char[] buf_0 = new char[12];
 		buf_0[2] = (char) (6708 ^ 6744);
 		buf_0[0] = (char) (buf_0[2] ^ 64);
@@ -113,7 +113,7 @@ public class FullImageInfo implements Serializable {
 		buf_0[4] = (char) (buf_0[11] ^ 94);
 		buf_0[10] = (char) (buf_0[0] ^ 117);
 		// intern() returns the pooled copy, so each label is a single shared String across calls.
-		String str_1 = new String(buf_0).intern();
+		String locationYLabel = new String(buf_0).intern();
 		char[] buf_1 = new char[8];
 		buf_1[7] = (char) (41458 ^ 41423);
 		buf_1[4] = (char) (buf_1[7] ^ 89);
@@ -123,7 +123,7 @@ public class FullImageInfo implements Serializable {
 		buf_1[6] = (char) (buf_1[4] ^ 12);
 		buf_1[2] = (char) (buf_1[3] ^ 30);
 		buf_1[0] = (char) (buf_1[2] ^ 91);
-		String str_2 = new String(buf_1).intern();
+		String widthLabel = new String(buf_1).intern();
 		char[] buf_2 = new char[9];
 		buf_2[8] = (char) (63298 ^ 63359);
 		buf_2[3] = (char) (buf_2[8] ^ 88);
@@ -134,7 +134,7 @@ public class FullImageInfo implements Serializable {
 		buf_2[2] = (char) (buf_2[7] ^ 28);
 		buf_2[4] = (char) (buf_2[6] ^ 1);
 		buf_2[0] = (char) (buf_2[1] ^ 12);
-		String str_3 = new String(buf_2).intern();
+		String heightLabel = new String(buf_2).intern();
 		char[] buf_3 = new char[12];
 		buf_3[3] = (char) (24885 ^ 24920);
 		buf_3[0] = (char) (buf_3[3] ^ 65);
@@ -151,9 +151,9 @@ public class FullImageInfo implements Serializable {
 		buf_3[4] = (char) (buf_3[10] ^ 92);
 
 		buf_3[7] = (char) (buf_3[4] ^ 52);
-		String str_4 = new String(buf_3).intern();
+		String imageUrlLabel = new String(buf_3).intern();
 		// The ints are concatenated as decimal text without quotes; for example, a width of 120
 		// appears as 120. Only imageUrl is followed by a quote, and a null URL prints as null.
-		return str_0 + locationX + str_1 + locationY + str_2 + width + str_3 + height + str_4 + imageUrl + "'}";
+		return locationXLabel + locationX + locationYLabel + locationY + widthLabel + width + heightLabel + height + imageUrlLabel + imageUrl + "'}";
 	}
 }

@@ -76,7 +76,7 @@ public class CameraActivity extends AppCompatActivity {
         featureKey[3] = (char) (featureKey[1] ^ 0x1c);
         // When the caller sets no such extra the mode falls back to 257, and the value goes
         // straight to setFeatures.
-        int state = intent.getIntExtra(new String(featureKey).intern(), 257);
+        int state = intent.getIntExtra(new String(featureKey).intern(), JCameraView.ONLY_CAPTURE);
         jCameraView = findViewById(R.id.jcameraview);
         //设置视频保存的路径
         char[] videoDir = new char[5];

@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.IOException;
 
 public class JCameraView extends FrameLayout implements SurfaceHolder.Callback {
-    private static final int ONLY_CAPTURE = 0x101;
+    public static final int ONLY_CAPTURE = 0x101;
     private static final int ONLY_RECORDER = 0x102;
 
     private SurfaceView preview;
