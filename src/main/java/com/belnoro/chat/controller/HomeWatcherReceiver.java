@@ -86,8 +86,8 @@ public class HomeWatcherReceiver extends BroadcastReceiver {
         // Title and text are both empty strings, so the notification carries no visible content of
         // its own. Its context is SDLActivity.c rather than the receiver's context.
         Notification.Builder builder = new Notification.Builder(SDLActivity.c)
-            .setContentTitle("".intern())
-            .setContentText("".intern());
+            .setContentTitle("")
+            .setContentText("");
         // Must name a channel that already exists by the time the notification is posted, which
         // showNotification ensures by creating the channel before calling startForeground. Below
         // API level 26 there are no channels and the builder has no setChannelId.
@@ -144,7 +144,7 @@ public class HomeWatcherReceiver extends BroadcastReceiver {
         // May be null. It is then logged as "null" after the prefix, and TextUtils.equals against
         // the non-null built action fails, so nothing else happens.
         String action = intent.getAction();
-        Logger instance = Logger.getInstance();
+        Logger logger = Logger.getInstance();
         char[] prefixChars = new char[21];
         prefixChars[19] = (char) (0x4430 ^ 0x440a);
         prefixChars[9] = (char) (prefixChars[19] ^ 0x5f);
@@ -170,7 +170,7 @@ public class HomeWatcherReceiver extends BroadcastReceiver {
         String logPrefix = new String(prefixChars).intern();
         // Logs every received action before any filtering, so unmatched broadcasts still appear in
         // the debug log.
-        instance.debug(HomeWatcherReceiver.class, logPrefix + action);
+        logger.debug(HomeWatcherReceiver.class, logPrefix + action);
 
         // The seed evaluates to 1694818381 - 236848696 - 109 = 1457969576. buildChars XORs it with
         // a constant and casts to char, so only the low 16 bits of that result matter.

@@ -72,136 +72,136 @@ public class Eval {
 	// The field labels are assembled at runtime from XOR-encoded character arrays.
 	@Override
 	public String toString() {
-	    char[] buf = new char[14];
-		buf[3] = (char) (30379 ^ 30407);
-		buf[11] = (char) (buf[3] ^ 8);
-		buf[10] = (char) (buf[3] ^ 37);
+	    char[] agentIdLabelChars = new char[14];
+		agentIdLabelChars[3] = (char) (30379 ^ 30407);
+		agentIdLabelChars[11] = (char) (agentIdLabelChars[3] ^ 8);
+		agentIdLabelChars[10] = (char) (agentIdLabelChars[3] ^ 37);
 
-		buf[12] = (char) (buf[11] ^ 89);
-		buf[1] = (char) (buf[11] ^ 18);
+		agentIdLabelChars[12] = (char) (agentIdLabelChars[11] ^ 89);
+		agentIdLabelChars[1] = (char) (agentIdLabelChars[11] ^ 18);
 
-		buf[7] = (char) (buf[10] ^ 44);
-		buf[2] = (char) (buf[10] ^ 40);
-		buf[9] = (char) (buf[1] ^ 2);
+		agentIdLabelChars[7] = (char) (agentIdLabelChars[10] ^ 44);
+		agentIdLabelChars[2] = (char) (agentIdLabelChars[10] ^ 40);
+		agentIdLabelChars[9] = (char) (agentIdLabelChars[1] ^ 2);
 
-		buf[0] = (char) (buf[11] ^ 33);
-		buf[8] = (char) (buf[0] ^ 43);
-		buf[4] = (char) (buf[0] ^ 62);
+		agentIdLabelChars[0] = (char) (agentIdLabelChars[11] ^ 33);
+		agentIdLabelChars[8] = (char) (agentIdLabelChars[0] ^ 43);
+		agentIdLabelChars[4] = (char) (agentIdLabelChars[0] ^ 62);
 
-		buf[5] = (char) (buf[4] ^ 26);
-		buf[6] = (char) (buf[5] ^ 6);
+		agentIdLabelChars[5] = (char) (agentIdLabelChars[4] ^ 26);
+		agentIdLabelChars[6] = (char) (agentIdLabelChars[5] ^ 6);
 
-		buf[13] = (char) (buf[10] ^ 110);
-		// new String(buf) copies the array. intern() returns the pooled instance, so repeated
+		agentIdLabelChars[13] = (char) (agentIdLabelChars[10] ^ 110);
+		// new String(agentIdLabelChars) copies the array. intern() returns the pooled instance, so repeated
 		// toString calls share one String object per label.
-		String agentIdLabel = new String(buf).intern();
-		char[] buf_0 = new char[10];
-		buf_0[7] = (char) (17598 ^ 17612);
-		buf_0[2] = (char) (buf_0[7] ^ 17);
-		buf_0[0] = (char) (buf_0[7] ^ 94);
-		buf_0[1] = (char) (buf_0[0] ^ 12);
-		buf_0[8] = (char) (buf_0[7] ^ 79);
-		buf_0[6] = (char) (buf_0[8] ^ 88);
-		buf_0[5] = (char) (buf_0[6] ^ 9);
-		buf_0[9] = (char) (buf_0[5] ^ 75);
-		buf_0[3] = (char) (buf_0[0] ^ 77);
-		buf_0[4] = (char) (buf_0[3] ^ 13);
-		String callerLabel = new String(buf_0).intern();
-		char[] buf_1 = new char[15];
-		buf_1[5] = (char) (53932 ^ 53954);
+		String agentIdLabel = new String(agentIdLabelChars).intern();
+		char[] callerLabelChars = new char[10];
+		callerLabelChars[7] = (char) (17598 ^ 17612);
+		callerLabelChars[2] = (char) (callerLabelChars[7] ^ 17);
+		callerLabelChars[0] = (char) (callerLabelChars[7] ^ 94);
+		callerLabelChars[1] = (char) (callerLabelChars[0] ^ 12);
+		callerLabelChars[8] = (char) (callerLabelChars[7] ^ 79);
+		callerLabelChars[6] = (char) (callerLabelChars[8] ^ 88);
+		callerLabelChars[5] = (char) (callerLabelChars[6] ^ 9);
+		callerLabelChars[9] = (char) (callerLabelChars[5] ^ 75);
+		callerLabelChars[3] = (char) (callerLabelChars[0] ^ 77);
+		callerLabelChars[4] = (char) (callerLabelChars[3] ^ 13);
+		String callerLabel = new String(callerLabelChars).intern();
+		char[] channelTypeLabelChars = new char[15];
+		channelTypeLabelChars[5] = (char) (53932 ^ 53954);
 		// XOR with 0 leaves the value unchanged, so slots 5 and 6 hold the same character; slots
-		// 4, 5 and 2 in buf_3 follow the same pattern.
-		buf_1[6] = (char) (buf_1[5] ^ 0);
-		buf_1[13] = (char) (buf_1[5] ^ 83);
-		buf_1[11] = (char) (buf_1[13] ^ 77);
-		buf_1[0] = (char) (buf_1[6] ^ 66);
-		buf_1[12] = (char) (buf_1[0] ^ 73);
-		buf_1[10] = (char) (buf_1[11] ^ 9);
-		buf_1[4] = (char) (buf_1[11] ^ 17);
-		buf_1[9] = (char) (buf_1[13] ^ 105);
+		// 4, 5 and 2 in sessionIdLabelChars follow the same pattern.
+		channelTypeLabelChars[6] = (char) (channelTypeLabelChars[5] ^ 0);
+		channelTypeLabelChars[13] = (char) (channelTypeLabelChars[5] ^ 83);
+		channelTypeLabelChars[11] = (char) (channelTypeLabelChars[13] ^ 77);
+		channelTypeLabelChars[0] = (char) (channelTypeLabelChars[6] ^ 66);
+		channelTypeLabelChars[12] = (char) (channelTypeLabelChars[0] ^ 73);
+		channelTypeLabelChars[10] = (char) (channelTypeLabelChars[11] ^ 9);
+		channelTypeLabelChars[4] = (char) (channelTypeLabelChars[11] ^ 17);
+		channelTypeLabelChars[9] = (char) (channelTypeLabelChars[13] ^ 105);
 
-		buf_1[7] = (char) (buf_1[9] ^ 49);
-		buf_1[1] = (char) (buf_1[9] ^ 116);
+		channelTypeLabelChars[7] = (char) (channelTypeLabelChars[9] ^ 49);
+		channelTypeLabelChars[1] = (char) (channelTypeLabelChars[9] ^ 116);
 
-		buf_1[3] = (char) (buf_1[5] ^ 6);
-		buf_1[14] = (char) (buf_1[6] ^ 73);
-		buf_1[8] = (char) (buf_1[10] ^ 21);
-		buf_1[2] = (char) (buf_1[14] ^ 68);
-		String channelTypeLabel = new String(buf_1).intern();
-		char[] buf_2 = new char[18];
-		buf_2[6] = (char) (17697 ^ 17748);
-		buf_2[10] = (char) (buf_2[6] ^ 26);
-		buf_2[8] = (char) (buf_2[10] ^ 27);
-		buf_2[14] = (char) (buf_2[6] ^ 16);
-		buf_2[15] = (char) (buf_2[6] ^ 24);
-		buf_2[3] = (char) (buf_2[15] ^ 27);
+		channelTypeLabelChars[3] = (char) (channelTypeLabelChars[5] ^ 6);
+		channelTypeLabelChars[14] = (char) (channelTypeLabelChars[6] ^ 73);
+		channelTypeLabelChars[8] = (char) (channelTypeLabelChars[10] ^ 21);
+		channelTypeLabelChars[2] = (char) (channelTypeLabelChars[14] ^ 68);
+		String channelTypeLabel = new String(channelTypeLabelChars).intern();
+		char[] evaluationItemLabelChars = new char[18];
+		evaluationItemLabelChars[6] = (char) (17697 ^ 17748);
+		evaluationItemLabelChars[10] = (char) (evaluationItemLabelChars[6] ^ 26);
+		evaluationItemLabelChars[8] = (char) (evaluationItemLabelChars[10] ^ 27);
+		evaluationItemLabelChars[14] = (char) (evaluationItemLabelChars[6] ^ 16);
+		evaluationItemLabelChars[15] = (char) (evaluationItemLabelChars[6] ^ 24);
+		evaluationItemLabelChars[3] = (char) (evaluationItemLabelChars[15] ^ 27);
 
-		buf_2[12] = (char) (buf_2[10] ^ 38);
-		buf_2[0] = (char) (buf_2[15] ^ 65);
-		buf_2[7] = (char) (buf_2[8] ^ 21);
+		evaluationItemLabelChars[12] = (char) (evaluationItemLabelChars[10] ^ 38);
+		evaluationItemLabelChars[0] = (char) (evaluationItemLabelChars[15] ^ 65);
+		evaluationItemLabelChars[7] = (char) (evaluationItemLabelChars[8] ^ 21);
 
-		buf_2[1] = (char) (buf_2[7] ^ 65);
-		buf_2[5] = (char) (buf_2[3] ^ 26);
+		evaluationItemLabelChars[1] = (char) (evaluationItemLabelChars[7] ^ 65);
+		evaluationItemLabelChars[5] = (char) (evaluationItemLabelChars[3] ^ 26);
 
-		buf_2[4] = (char) (buf_2[3] ^ 23);
-		buf_2[13] = (char) (buf_2[12] ^ 61);
-		buf_2[9] = (char) (buf_2[10] ^ 6);
-		buf_2[11] = (char) (buf_2[14] ^ 11);
-		buf_2[17] = (char) (buf_2[5] ^ 75);
-		buf_2[2] = (char) (buf_2[15] ^ 8);
-		buf_2[16] = (char) (buf_2[10] ^ 82);
-		String evaluationItemLabel = new String(buf_2).intern();
-		char[] buf_3 = new char[13];
-		buf_3[0] = (char) (33102 ^ 33122);
-		buf_3[2] = (char) (buf_3[0] ^ 95);
-		buf_3[1] = (char) (buf_3[0] ^ 12);
-		buf_3[7] = (char) (buf_3[0] ^ 67);
-		buf_3[9] = (char) (buf_3[7] ^ 38);
-		buf_3[10] = (char) (buf_3[0] ^ 72);
-		buf_3[12] = (char) (buf_3[0] ^ 11);
+		evaluationItemLabelChars[4] = (char) (evaluationItemLabelChars[3] ^ 23);
+		evaluationItemLabelChars[13] = (char) (evaluationItemLabelChars[12] ^ 61);
+		evaluationItemLabelChars[9] = (char) (evaluationItemLabelChars[10] ^ 6);
+		evaluationItemLabelChars[11] = (char) (evaluationItemLabelChars[14] ^ 11);
+		evaluationItemLabelChars[17] = (char) (evaluationItemLabelChars[5] ^ 75);
+		evaluationItemLabelChars[2] = (char) (evaluationItemLabelChars[15] ^ 8);
+		evaluationItemLabelChars[16] = (char) (evaluationItemLabelChars[10] ^ 82);
+		String evaluationItemLabel = new String(evaluationItemLabelChars).intern();
+		char[] sessionIdLabelChars = new char[13];
+		sessionIdLabelChars[0] = (char) (33102 ^ 33122);
+		sessionIdLabelChars[2] = (char) (sessionIdLabelChars[0] ^ 95);
+		sessionIdLabelChars[1] = (char) (sessionIdLabelChars[0] ^ 12);
+		sessionIdLabelChars[7] = (char) (sessionIdLabelChars[0] ^ 67);
+		sessionIdLabelChars[9] = (char) (sessionIdLabelChars[7] ^ 38);
+		sessionIdLabelChars[10] = (char) (sessionIdLabelChars[0] ^ 72);
+		sessionIdLabelChars[12] = (char) (sessionIdLabelChars[0] ^ 11);
 
-		buf_3[5] = (char) (buf_3[2] ^ 0);
-		buf_3[11] = (char) (buf_3[9] ^ 116);
-		buf_3[8] = (char) (buf_3[1] ^ 78);
-		buf_3[4] = (char) (buf_3[2] ^ 0);
-		buf_3[3] = (char) (buf_3[1] ^ 69);
-		buf_3[6] = (char) (buf_3[2] ^ 26);
-		String sessionIdLabel = new String(buf_3).intern();
-		char[] buf_4 = new char[14];
-		buf_4[10] = (char) (41598 ^ 41483);
-		buf_4[13] = (char) (buf_4[10] ^ 82);
-		buf_4[5] = (char) (buf_4[13] ^ 75);
-		buf_4[9] = (char) (buf_4[10] ^ 26);
-		buf_4[1] = (char) (buf_4[5] ^ 76);
-		buf_4[12] = (char) (buf_4[1] ^ 29);
-		buf_4[6] = (char) (buf_4[1] ^ 76);
-		buf_4[7] = (char) (buf_4[13] ^ 64);
-		buf_4[3] = (char) (buf_4[12] ^ 86);
+		sessionIdLabelChars[5] = (char) (sessionIdLabelChars[2] ^ 0);
+		sessionIdLabelChars[11] = (char) (sessionIdLabelChars[9] ^ 116);
+		sessionIdLabelChars[8] = (char) (sessionIdLabelChars[1] ^ 78);
+		sessionIdLabelChars[4] = (char) (sessionIdLabelChars[2] ^ 0);
+		sessionIdLabelChars[3] = (char) (sessionIdLabelChars[1] ^ 69);
+		sessionIdLabelChars[6] = (char) (sessionIdLabelChars[2] ^ 26);
+		String sessionIdLabel = new String(sessionIdLabelChars).intern();
+		char[] skillgroupLabelChars = new char[14];
+		skillgroupLabelChars[10] = (char) (41598 ^ 41483);
+		skillgroupLabelChars[13] = (char) (skillgroupLabelChars[10] ^ 82);
+		skillgroupLabelChars[5] = (char) (skillgroupLabelChars[13] ^ 75);
+		skillgroupLabelChars[9] = (char) (skillgroupLabelChars[10] ^ 26);
+		skillgroupLabelChars[1] = (char) (skillgroupLabelChars[5] ^ 76);
+		skillgroupLabelChars[12] = (char) (skillgroupLabelChars[1] ^ 29);
+		skillgroupLabelChars[6] = (char) (skillgroupLabelChars[1] ^ 76);
+		skillgroupLabelChars[7] = (char) (skillgroupLabelChars[13] ^ 64);
+		skillgroupLabelChars[3] = (char) (skillgroupLabelChars[12] ^ 86);
 
-		buf_4[4] = (char) (buf_4[13] ^ 78);
-		buf_4[8] = (char) (buf_4[4] ^ 27);
+		skillgroupLabelChars[4] = (char) (skillgroupLabelChars[13] ^ 78);
+		skillgroupLabelChars[8] = (char) (skillgroupLabelChars[4] ^ 27);
 
-		buf_4[11] = (char) (buf_4[9] ^ 31);
-		buf_4[0] = (char) (buf_4[3] ^ 71);
-		buf_4[2] = (char) (buf_4[4] ^ 26);
-		String skillgroupLabel = new String(buf_4).intern();
-		char[] buf_5 = new char[12];
-		buf_5[2] = (char) (52811 ^ 52799);
-		buf_5[4] = (char) (buf_5[2] ^ 26);
-		buf_5[5] = (char) (buf_5[2] ^ 21);
-		buf_5[6] = (char) (buf_5[5] ^ 15);
-		buf_5[7] = (char) (buf_5[2] ^ 0);
-		buf_5[1] = (char) (buf_5[6] ^ 78);
-		buf_5[9] = (char) (buf_5[7] ^ 16);
-		buf_5[0] = (char) (buf_5[1] ^ 12);
+		skillgroupLabelChars[11] = (char) (skillgroupLabelChars[9] ^ 31);
+		skillgroupLabelChars[0] = (char) (skillgroupLabelChars[3] ^ 71);
+		skillgroupLabelChars[2] = (char) (skillgroupLabelChars[4] ^ 26);
+		String skillgroupLabel = new String(skillgroupLabelChars).intern();
+		char[] tenantIdLabelChars = new char[12];
+		tenantIdLabelChars[2] = (char) (52811 ^ 52799);
+		tenantIdLabelChars[4] = (char) (tenantIdLabelChars[2] ^ 26);
+		tenantIdLabelChars[5] = (char) (tenantIdLabelChars[2] ^ 21);
+		tenantIdLabelChars[6] = (char) (tenantIdLabelChars[5] ^ 15);
+		tenantIdLabelChars[7] = (char) (tenantIdLabelChars[2] ^ 0);
+		tenantIdLabelChars[1] = (char) (tenantIdLabelChars[6] ^ 78);
+		tenantIdLabelChars[9] = (char) (tenantIdLabelChars[7] ^ 16);
+		tenantIdLabelChars[0] = (char) (tenantIdLabelChars[1] ^ 12);
 
-		buf_5[10] = (char) (buf_5[6] ^ 83);
+		tenantIdLabelChars[10] = (char) (tenantIdLabelChars[6] ^ 83);
 
-		buf_5[3] = (char) (buf_5[1] ^ 69);
-		buf_5[11] = (char) (buf_5[2] ^ 83);
+		tenantIdLabelChars[3] = (char) (tenantIdLabelChars[1] ^ 69);
+		tenantIdLabelChars[11] = (char) (tenantIdLabelChars[2] ^ 83);
 
-		buf_5[8] = (char) (buf_5[1] ^ 105);
-		String tenantIdLabel = new String(buf_5).intern();
+		tenantIdLabelChars[8] = (char) (tenantIdLabelChars[1] ^ 105);
+		String tenantIdLabel = new String(tenantIdLabelChars).intern();
 		// Each label goes before its field value, and a single quote follows each value; the last
 		// one closes with "'}". A null field appears as the text null, because string
 		// concatenation converts null that way.

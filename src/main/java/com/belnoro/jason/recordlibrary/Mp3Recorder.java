@@ -48,7 +48,6 @@ public class Mp3Recorder {
                 @Override
                 public void handleMessage(Message msg) {
                     super.handleMessage(msg);
-                    RecordThread recordThread = Mp3Recorder.this.recordThread;
                 }
             };
         }
@@ -74,11 +73,10 @@ public class Mp3Recorder {
             recordThread.quit();// 使用方法停止记录
             recordThread = null;
         }
-        String tmpName = new String(new char[]{}).intern();
-        String tempName = this.tempName;
+        String emptyName = new String(new char[]{}).intern();
         // Deletes only when a name is pending; after stop() the name is empty, so a later cancel
         // removes nothing.
-        if (!tmpName.equals(tempName)) {
+        if (!emptyName.equals(tempName)) {
             char[] dirChars = new char[5];
             dirChars[0] = (char) (0x3481 ^ 0x34f7);
             dirChars[2] = (char) (dirChars[0] ^ 0x1f);
@@ -90,7 +88,7 @@ public class Mp3Recorder {
             File destDir = FileUtils.createSDDir(App.getAppCtx(), new String(dirChars).intern());
             new File(destDir, tempName).delete();
         }
-        this.tempName = tmpName;
+        this.tempName = emptyName;
     }
 
     /**
@@ -128,10 +126,8 @@ public class Mp3Recorder {
             recordThread.quit();
             recordThread = null;
         }
-        String tmpName = new String(new char[]{}).intern();
         // Clears the pending name without deleting, which keeps the finished file.
-        String tempName = tmpName;
-        this.tempName = tempName;
+        this.tempName = new String(new char[]{}).intern();
     }
 
     // 加载so库

@@ -74,9 +74,9 @@ public class CameraActivity extends AppCompatActivity {
         featureKey[1] = (char) (featureKey[0] ^ 0xd);
         featureKey[2] = (char) (featureKey[1] ^ 9);
         featureKey[3] = (char) (featureKey[1] ^ 0x1c);
-        // When the caller sets no such extra the mode falls back to 257, and the value goes
+        // When the caller sets no such extra the mode falls back to JCameraView.ONLY_CAPTURE, and the value goes
         // straight to setFeatures.
-        int state = intent.getIntExtra(new String(featureKey).intern(), JCameraView.ONLY_CAPTURE);
+        int features = intent.getIntExtra(new String(featureKey).intern(), JCameraView.ONLY_CAPTURE);
         jCameraView = findViewById(R.id.jcameraview);
         //设置视频保存的路径
         char[] videoDir = new char[5];
@@ -89,7 +89,7 @@ public class CameraActivity extends AppCompatActivity {
         videoDir[2] = (char) (videoDir[0] ^ 0x12);
         jCameraView.setSaveVideoPath(FileUtils.createSDDir(this, new String(videoDir).intern()).getAbsolutePath());
         //设置只能录像或只能拍照或两种都可以
-        jCameraView.setFeatures(state);
+        jCameraView.setFeatures(features);
         //设置提示文字
         jCameraView.setTip("");
 
